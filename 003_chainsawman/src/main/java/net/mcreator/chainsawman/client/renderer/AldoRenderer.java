@@ -1,0 +1,27 @@
+package net.mcreator.chainsawman.client.renderer;
+
+import net.mcreator.chainsawman.entity.AldoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the same vanilla humanoid and armor layers as the other humanoid renderers here. Only the
+ * texture differs.
+ */
+public class AldoRenderer extends HumanoidMobRenderer<AldoEntity, HumanoidModel<AldoEntity>> {
+	public AldoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AldoEntity entity) {
+		// The texture file is resolved inside the chainsaw_man namespace.
+		return new ResourceLocation("chainsaw_man:textures/entities/aldo.png");
+	}
+}

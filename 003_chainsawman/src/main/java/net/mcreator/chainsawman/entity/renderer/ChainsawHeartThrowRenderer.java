@@ -1,0 +1,27 @@
+package net.mcreator.chainsawman.entity.renderer;
+
+import net.mcreator.chainsawman.item.ChainsawHeartThrowItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; draws the ChainsawHeartThrowItem arrow entity as a flat item sprite.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ChainsawHeartThrowRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The item renderer comes from the running client instance, so this must run after it
+			// exists.
+			RenderingRegistry.registerEntityRenderingHandler(ChainsawHeartThrowItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

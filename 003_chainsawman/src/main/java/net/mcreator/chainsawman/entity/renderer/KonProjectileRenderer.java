@@ -1,0 +1,26 @@
+package net.mcreator.chainsawman.entity.renderer;
+
+import net.mcreator.chainsawman.item.KonProjectileItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class KonProjectileRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the projectile as a flat sprite of its item using the client's item renderer,
+			// so no model or texture file is needed here.
+			RenderingRegistry.registerEntityRenderingHandler(KonProjectileItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+
+}

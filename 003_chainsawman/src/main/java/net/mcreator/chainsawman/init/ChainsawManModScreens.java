@@ -1,0 +1,30 @@
+package net.mcreator.chainsawman.init;
+
+import net.mcreator.chainsawman.client.gui.BecomeWarFiendScreen;
+import net.mcreator.chainsawman.client.gui.DDMScreen;
+import net.mcreator.chainsawman.client.gui.MakimaContractsScreen;
+import net.mcreator.chainsawman.client.gui.MakimaGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Screen factories exist only on the physical client, so this subscriber listens on the mod bus
+ * and is never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ChainsawManModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup events can run off the main thread, so registration is deferred to enqueueWork to
+		// run on the main thread.
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(ChainsawManModMenus.MAKIMA_GUI.get(), MakimaGUIScreen::new);
+			MenuScreens.m_96206_(ChainsawManModMenus.BECOME_WAR_FIEND.get(), BecomeWarFiendScreen::new);
+			MenuScreens.m_96206_(ChainsawManModMenus.MAKIMA_CONTRACTS.get(), MakimaContractsScreen::new);
+			MenuScreens.m_96206_(ChainsawManModMenus.DDM.get(), DDMScreen::new);
+		});
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.chainsawman.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Each sound id must match an entry in the mod's sounds.json, or the event plays nothing.
+ */
+public class ChainsawmanModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "chainsawman");
+	/**
+	 * Variable range means hearing distance grows with volume rather than being fixed.
+	 */
+	public static final DeferredHolder<SoundEvent, SoundEvent> FOXYDEVIL = REGISTRY.register("foxydevil", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "foxydevil")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> GUN_DEVIL_EVENT = REGISTRY.register("gun_devil_event", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "gun_devil_event")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> CURSEDEVILBITE = REGISTRY.register("cursedevilbite", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "cursedevilbite")));
+}

@@ -1,0 +1,22 @@
+package net.mcreator.chainsawman.procedures;
+
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Killer-side death hook: only a Player with hybridtype 9 gets the AngelDevil flag set.
+ */
+public class AngelDevilEntityDiesProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof Player
+				&& (sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).hybridtype == 9) {
+			sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AngelDevil = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.chainsawman.procedures;
+
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ArmorWeaponAppearProcedure {
+	/**
+	 * Returns true only when fiendtype is 3 and skillchoose is 6, and in that case also pins
+	 * bloodrequirement to 60.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability falls back to a fresh PlayerVariables, so the check runs against
+		// its default fields instead of failing.
+		if (((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).fiendtype == 3.0)
+				&& ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ChainsawManModVariables.PlayerVariables())).skillchoose == 6.0)) {
+			// Writes and syncs only when the value differs, so repeated calls send no redundant
+			// sync.
+			if (!((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ChainsawManModVariables.PlayerVariables())).bloodrequirement == 60.0)) {
+				{
+					double _setval = 60.0;
+					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+								capability.bloodrequirement = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+				}
+			}
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.chainsawman.procedures;
+
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Blood10Procedure {
+	/**
+	 * True once bar reaches 100, the value BloodMaxProcedureProcedure sets. A null entity gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).bar >= 100;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.chainsawman.procedures;
+
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Blood9Procedure {
+	/**
+	 * True once bar reaches 90. A null entity gives false; a missing capability reads defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).bar >= 90;
+	}
+}

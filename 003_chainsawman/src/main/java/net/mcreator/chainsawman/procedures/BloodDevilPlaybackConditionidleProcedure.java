@@ -1,0 +1,13 @@
+package net.mcreator.chainsawman.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BloodDevilPlaybackConditionidleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Idle only when horizontal speed is exactly zero; vertical motion such as falling is
+		// ignored.
+		return (Math.hypot(entity.m_20184_().m_7096_(), entity.m_20184_().m_7094_()) == 0);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.chainsawman.procedures;
+
+import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnBloodPercentageProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Returns the stored text as is. With no capability it is the default PlayerVariables
+		// value.
+		return (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).bloodpercentage;
+	}
+}
