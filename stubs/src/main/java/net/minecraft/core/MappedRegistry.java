@@ -1,0 +1,94 @@
+// Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
+package net.minecraft.core;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** A registry held in insertion order; the Forge and vanilla views of one registry are this one object. */
+public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	@Override
+	public ResourceKey<? extends Registry<T>> m_123023_() {
+		return key;
+	}
+
+	@Override
+	public void register(ResourceLocation location, T value) {
+		if (byLocation.containsKey(location))
+			throw new IllegalStateException("Duplicate registration " + location + " in " + key.m_135782_());
+		byLocation.put(location, value);
+		byValue.put(value, location);
+	}
+
+	@Override
+	@Nullable
+	public ResourceLocation m_7981_(T value) {
+		return byValue.get(value);
+	}
+
+	@Override
+	@Nullable
+	public T m_7745_(@Nullable ResourceLocation location) {
+		return byLocation.get(location);
+	}
+
+	@Override
+	public boolean m_7804_(ResourceLocation location) {
+		return byLocation.containsKey(location);
+	}
+
+	@Override
+	@Nullable
+	public T getValue(ResourceLocation location) {
+		return m_7745_(location);
+	}
+
+	@Override
+	@Nullable
+	public ResourceLocation getKey(T value) {
+		return m_7981_(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation location) {
+		return m_7804_(location);
+	}
+
+	@Override
+	public Collection<T> getValues() {
+		return Collections.unmodifiableCollection(byLocation.values());
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(byLocation.keySet());
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return key.m_135782_();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return getValues().iterator();
+	}
+}

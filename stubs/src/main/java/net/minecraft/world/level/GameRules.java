@@ -1,0 +1,82 @@
+// Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
+package net.minecraft.world.level;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/** A level's rules: every registered key with its value, starting at the key's default. */
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> values = new LinkedHashMap<>();
+
+	public GameRules() {
+		RULES.forEach((key, type) -> values.put(key, type.factory.get()));
+	}
+
+	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		RULES.put(key, type);
+		return key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) values.computeIfAbsent(key, k -> RULES.get(k).factory.get());
+	}
+
+	public int m_46215_(Key<IntegerValue> key) {
+		return m_46170_(key).m_46288_();
+	}
+
+	public enum Category {
+		PLAYER, UPDATES, MOBS, SPAWNING, DROPS, MISC
+	}
+
+	public static final class Key<T extends Value<T>> {
+		private final String id;
+		private final Category category;
+
+		Key(String id, Category category) {
+			this.id = id;
+			this.category = category;
+		}
+
+		@Override
+		public String toString() {
+			return id + " (" + category + ")";
+		}
+	}
+
+	public static class Type<T extends Value<T>> {
+		private final Supplier<T> factory;
+
+		Type(Supplier<T> factory) {
+			this.factory = factory;
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		private final int value;
+
+		IntegerValue(int value) {
+			this.value = value;
+		}
+
+		public static Type<IntegerValue> m_46312_(int defaultValue) {
+			return new Type<>(() -> new IntegerValue(defaultValue));
+		}
+
+		public int m_46288_() {
+			return value;
+		}
+
+		@Override
+		public String toString() {
+			return Integer.toString(value);
+		}
+	}
+}
