@@ -3,7 +3,7 @@ package net.mcreator.chainsawman.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.procedures.DeathPawnRedirectProcedure;
 import net.mcreator.chainsawman.procedures.FireDevilOnInitialEntitySpawnProcedure;
 import net.mcreator.chainsawman.procedures.TomatoDevilNaturalEntitySpawningConditionProcedure;
@@ -68,8 +68,8 @@ public class FireDevilEntity extends Monster {
 		m_21557_(false);
 		// Both hands get a fresh stack each; sharing one ItemStack between slots would let a
 		// change to one slot show up in the other.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChainsawManModItems.CHAINSAW_ARM.get()));
-		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(ChainsawManModItems.CHAINSAW_ARM.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChainsawmanModItems.CHAINSAW_ARM.get()));
+		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(ChainsawmanModItems.CHAINSAW_ARM.get()));
 	}
 
 	/**

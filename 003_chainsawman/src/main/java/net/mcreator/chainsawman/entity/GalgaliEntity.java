@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.procedures.GalgaliThisEntityKillsAnotherOneProcedure;
 import net.mcreator.chainsawman.procedures.TomatoDevilNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -54,10 +54,10 @@ public class GalgaliEntity extends Monster {
 		m_21557_(false);
 		// Each slot gets its own new ItemStack, so later changes to one piece do not affect
 		// another slot.
-		m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModItems.POSION_MASK_HELMET.get()));
-		m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawManModItems.POSION_MASK_CHESTPLATE.get()));
-		m_8061_(EquipmentSlot.LEGS, new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_LEGGINGS.get()));
-		m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_BOOTS.get()));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.POSION_MASK_HELMET.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawmanModItems.POSION_MASK_CHESTPLATE.get()));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_LEGGINGS.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_BOOTS.get()));
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.entity;
 
-import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.procedures.HopeDevilEntityIsHurtProcedure;
 import net.mcreator.chainsawman.procedures.HopeDevilOnEntityTickUpdateProcedure;
@@ -68,7 +68,7 @@ public class HopeDevilEntity extends Monster {
 	 * instead.
 	 */
 	public HopeDevilEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ChainsawmanModEntities.HOPE_DEVIL.get(), world);
+		this(ChainsawManModEntities.HOPE_DEVIL.get(), world);
 	}
 
 	public HopeDevilEntity(EntityType<HopeDevilEntity> type, Level world) {

@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.procedures.AttackDevilAgroProcedure;
 import net.mcreator.chainsawman.procedures.TomatoDevilNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -50,8 +50,8 @@ public class UnnamedFiendEntity extends Monster implements RangedAttackMob {
 		f_21364_ = 50;
 		m_21557_(false);
 		// Hammers fill both hands at construction, so every fiend starts armed.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChainsawManModItems.HAMMER.get()));
-		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(ChainsawManModItems.HAMMER.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChainsawmanModItems.HAMMER.get()));
+		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(ChainsawmanModItems.HAMMER.get()));
 		this.m_274367_(0.6f);
 	}
 

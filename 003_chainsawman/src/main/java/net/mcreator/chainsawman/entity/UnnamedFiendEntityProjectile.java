@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -50,13 +50,13 @@ public class UnnamedFiendEntityProjectile extends AbstractArrow implements ItemS
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(ChainsawManModItems.NAIL_PROJ.get());
+		return new ItemStack(ChainsawmanModItems.NAIL_PROJ.get());
 	}
 
 	/**
 	 * The item given back when the projectile is picked up.
 	 */
 	protected ItemStack m_7941_() {
-		return new ItemStack(ChainsawManModItems.NAIL_PROJ.get());
+		return new ItemStack(ChainsawmanModItems.NAIL_PROJ.get());
 	}
 }

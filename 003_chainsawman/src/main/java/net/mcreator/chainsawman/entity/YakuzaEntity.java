@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.entity;
 
-import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class YakuzaEntity extends PathfinderMob implements RangedAttackMob {
 
 	public YakuzaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ChainsawmanModEntities.YAKUZA.get(), world);
+		this(ChainsawManModEntities.YAKUZA.get(), world);
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class YakuzaEntity extends PathfinderMob implements RangedAttackMob {
 	 * spawn position.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_(ChainsawmanModEntities.YAKUZA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ChainsawManModEntities.YAKUZA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8));
 	}
 

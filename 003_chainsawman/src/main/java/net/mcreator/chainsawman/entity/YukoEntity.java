@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.procedures.AkiHayakawaNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -61,8 +61,8 @@ public class YukoEntity extends Monster {
 		m_274367_(0.6f);
 		this.f_21364_ = 25;
 		m_21557_(false);
-		m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawManModItems.GIRLS_SCHOOL_UNIFORM_CHESTPLATE.get()));
-		m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawManModItems.GIRLS_SCHOOL_UNIFORM_BOOTS.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawmanModItems.GIRLS_SCHOOL_UNIFORM_CHESTPLATE.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawmanModItems.GIRLS_SCHOOL_UNIFORM_BOOTS.get()));
 	}
 
 	@Override

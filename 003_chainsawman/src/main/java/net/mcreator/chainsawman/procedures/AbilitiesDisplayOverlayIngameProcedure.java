@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class AbilitiesDisplayOverlayIngameProcedure {
@@ -9,8 +9,8 @@ public class AbilitiesDisplayOverlayIngameProcedure {
 			return false;
 		// A missing capability falls back to default PlayerVariables, so hide then takes its
 		// default value.
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawmanModVariables.PlayerVariables())).hide == false) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).hide == false) {
 			// The overlay is drawn only while hide is false.
 			return true;
 		}

@@ -2,9 +2,9 @@ package net.mcreator.chainsawman.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.mcreator.chainsawman.world.inventory.PublicSafetyMenu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -88,14 +88,14 @@ public class AddDevilProcedure {
 			// there instead of from the local. If the entity has no such capability, the write is
 			// skipped and the checks compare against a fresh default object instead.
 			double _setval = (double) devil;
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.random = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Each field is synced on its own, so one roll sends several sync calls. The branches are
 		// exclusive only because exactly one value is stored.
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).random == 2) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).random == 2) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:shark_devil"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -107,44 +107,44 @@ public class AddDevilProcedure {
 			// Only the shark branch writes the contract. The other devils keep whatever contract
 			// the player already had.
 			String contract = "No contract (not obtainable)";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.contract = contract;
 				capability.syncPlayerVariables(entity);
 			});
 			String shark = "Shark Devil";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.race = shark;
 				capability.syncPlayerVariables(entity);
 			});
 			String shark1 = "Hold Y to swim through blocks";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.description = shark1;
 				capability.syncPlayerVariables(entity);
 			});
 			String shark2 = "Hold Z to perform a strong jump";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc2 = shark2;
 				capability.syncPlayerVariables(entity);
 			});
 			String shark3 = "Water Breathing & Faster Swimming";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc3 = shark3;
 				capability.syncPlayerVariables(entity);
 			});
 			// Every devil writes race, description, desc2, desc3 and hidedisplay. desc4 is not
 			// written by the blood branch, so a blood devil keeps the previous desc4 text.
 			String desc4 = "Shift + Y to turn into the true form";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc4 = desc4;
 				capability.syncPlayerVariables(entity);
 			});
 			String shark4 = "Press H to Hide | Press O to check Stats";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.hidedisplay = shark4;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).random == 3) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).random == 3) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:violence_devil"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -156,37 +156,37 @@ public class AddDevilProcedure {
 			// The violence branch leaves the contract untouched, so it keeps the value from any
 			// earlier roll.
 			String valence = "Violence Devil";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.race = valence;
 				capability.syncPlayerVariables(entity);
 			});
 			String valence1 = "Buffed Damage, Night Vision";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.description = valence1;
 				capability.syncPlayerVariables(entity);
 			});
 			String valence2 = "Poison Immunity";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc2 = valence2;
 				capability.syncPlayerVariables(entity);
 			});
 			String valence3 = "Remove the mask for a buff";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc3 = valence3;
 				capability.syncPlayerVariables(entity);
 			});
 			String desc4 = "Hold Z to perform a strong jump";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc4 = desc4;
 				capability.syncPlayerVariables(entity);
 			});
 			String valence4 = "Press H to Hide | Press O to check Stats";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.hidedisplay = valence4;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).random == 4) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).random == 4) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:angel_devil"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -196,39 +196,39 @@ public class AddDevilProcedure {
 				}
 			}
 			String angel = "Angel Devil";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.race = angel;
 				capability.syncPlayerVariables(entity);
 			});
 			// This string states the rule shown to the player. The stealing itself happens
 			// elsewhere.
 			String angel1 = "Steal lives by killing (amount of hearts = years stolen)";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.description = angel1;
 				capability.syncPlayerVariables(entity);
 			});
 			String angel2 = "Right Click Angel Sword to Convert 1 Stolen Life into Power";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc2 = angel2;
 				capability.syncPlayerVariables(entity);
 			});
 			String angel3 = "Shift + Right Click to Convert all Stolen Lives to Power at once";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc3 = angel3;
 				capability.syncPlayerVariables(entity);
 			});
 			String desc5 = "Hold Y to block projectiles";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc4 = desc5;
 				capability.syncPlayerVariables(entity);
 			});
 			String angel4 = "Press H to Hide | Press O to check Stats";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.hidedisplay = angel4;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).random == 5) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).random == 5) {
 			if ((entity instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:blood_devil"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -240,27 +240,27 @@ public class AddDevilProcedure {
 			// There is no desc4 write here. A blood devil keeps the desc4 left from an earlier
 			// roll.
 			String blood = "Blood Devil";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.race = blood;
 				capability.syncPlayerVariables(entity);
 			});
 			String blood1 = "Press Y to create Blood Tools ";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.description = blood1;
 				capability.syncPlayerVariables(entity);
 			});
 			String desc6 = "Hold Z to perform a strong jump";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc2 = desc6;
 				capability.syncPlayerVariables(entity);
 			});
 			String blood2 = "Shift + Y to use \"Thousand Spear Blood Rain\"";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc3 = blood2;
 				capability.syncPlayerVariables(entity);
 			});
 			String blood3 = "Press H to Hide | Press O to check Stats";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.hidedisplay = blood3;
 				capability.syncPlayerVariables(entity);
 			});
@@ -290,7 +290,7 @@ public class AddDevilProcedure {
 		// A player who was once a blood devil therefore always gets the horns, because the checks
 		// run blood, angel, shark, violence in that order and the first done one wins. Only the
 		// angel branch also hands out an item.
-		ChainsawmanMod.queueServerWork(1, () -> {
+		ChainsawManMod.queueServerWork(1, () -> {
 			// armor slot 3 is the head slot
 			if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel)
 					&& (((ServerPlayer) entity).m_8960_()

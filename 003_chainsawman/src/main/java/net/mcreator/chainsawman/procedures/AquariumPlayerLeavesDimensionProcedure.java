@@ -2,7 +2,7 @@ package net.mcreator.chainsawman.procedures;
 
 import net.mcreator.chainsawman.init.ChainsawManModBlocks;
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -278,7 +278,7 @@ public class AquariumPlayerLeavesDimensionProcedure {
 		// defaults, which count as fiend type 0 only if that is the default value.
 		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).fiendtype == 3) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(ChainsawManModItems.AQUARIUM_SPEAR_HAND_HELD.get())).m_41777_();
+				ItemStack _setstack = (new ItemStack(ChainsawmanModItems.AQUARIUM_SPEAR_HAND_HELD.get())).m_41777_();
 				_setstack.m_41764_(1);
 				// giveItemToPlayer handles a full inventory, so the spear is not lost when there
 				// is no free slot.
@@ -287,7 +287,7 @@ public class AquariumPlayerLeavesDimensionProcedure {
 		}
 		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).fiendtype == 10) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(ChainsawManModItems.AQUARIUM_SPEAR_HAND_HELD.get())).m_41777_();
+				ItemStack _setstack = (new ItemStack(ChainsawmanModItems.AQUARIUM_SPEAR_HAND_HELD.get())).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -8,7 +8,7 @@ import net.mcreator.chainsawman.entity.HandGrenadeProjectileEntity;
 import net.mcreator.chainsawman.entity.PencilSpearProjectileEntity;
 import net.mcreator.chainsawman.init.ChainsawManModEnchantments;
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -75,7 +75,7 @@ public class AsaMitakaOnEntityTickUpdateProcedure {
 					// overwritten.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(ChainsawManModItems.SPINAL_CORD_SWORD.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(ChainsawmanModItems.SPINAL_CORD_SWORD.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
@@ -99,7 +99,7 @@ public class AsaMitakaOnEntityTickUpdateProcedure {
 						item = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
 						if (item == 0) {
 							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = new ItemStack(ChainsawManModItems.RULER_SWORD.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(ChainsawmanModItems.RULER_SWORD.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
@@ -156,9 +156,9 @@ public class AsaMitakaOnEntityTickUpdateProcedure {
 					// Needs both an empty hand and the school-uniform chestplate. The chest and
 					// leg slots are then emptied, so this transform can run only once per uniform.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ChainsawManModItems.GIRLS_SCHOOL_UNIFORM_CHESTPLATE.get()) {
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ChainsawmanModItems.GIRLS_SCHOOL_UNIFORM_CHESTPLATE.get()) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(ChainsawManModItems.SUPER_STRONG_UNIFORM_SWORD.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(ChainsawmanModItems.SUPER_STRONG_UNIFORM_SWORD.get()).m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
@@ -218,7 +218,7 @@ public class AsaMitakaOnEntityTickUpdateProcedure {
 								// The uniform sword breaks after the first entity hit. Entities
 								// further down the list then see an empty hand and get no
 								// enchantment bonus.
-								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChainsawManModItems.SUPER_STRONG_UNIFORM_SWORD.get()) {
+								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChainsawmanModItems.SUPER_STRONG_UNIFORM_SWORD.get()) {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 										_setstack.m_41764_(1);
@@ -278,7 +278,7 @@ public class AsaMitakaOnEntityTickUpdateProcedure {
 									}
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
 											(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 3));
-									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChainsawManModItems.SUPER_STRONG_UNIFORM_SWORD.get()) {
+									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChainsawmanModItems.SUPER_STRONG_UNIFORM_SWORD.get()) {
 										if (entity instanceof LivingEntity _entity) {
 											ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 											_setstack.m_41764_(1);

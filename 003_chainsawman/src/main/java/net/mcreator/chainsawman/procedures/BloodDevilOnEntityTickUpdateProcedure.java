@@ -1,10 +1,10 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.entity.BloodDevilEntity;
 import net.mcreator.chainsawman.entity.BloodknifeEntity;
 import net.mcreator.chainsawman.entity.BloodspearEntity;
-import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -40,7 +40,7 @@ public class BloodDevilOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					// The knife drops 8 blocks above the target with zero velocity and no spread,
 					// so only gravity moves it; damage 5, knockback 1, no piercing.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawmanModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawManModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20185_(),
 							(entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20186_() + 8, (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20189_());
 					_entityToSpawn.m_6686_(0, 0, 0, 1, 0);
@@ -48,10 +48,10 @@ public class BloodDevilOnEntityTickUpdateProcedure {
 				}
 				// Delayed spears at 10 and 20 ticks recheck the target, because it may have died
 				// or changed by the time they run.
-				ChainsawmanMod.queueServerWork(10, () -> {
+				ChainsawManMod.queueServerWork(10, () -> {
 					if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof LivingEntity) {
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20186_() + 8, (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20189_());
 							_entityToSpawn.m_6686_(0, 0, 0, 1, 0);
@@ -59,10 +59,10 @@ public class BloodDevilOnEntityTickUpdateProcedure {
 						}
 					}
 				});
-				ChainsawmanMod.queueServerWork(20, () -> {
+				ChainsawManMod.queueServerWork(20, () -> {
 					if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof LivingEntity) {
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20186_() + 8, (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20189_());
 							_entityToSpawn.m_6686_(0, 0, 0, 1, 0);
@@ -84,13 +84,13 @@ public class BloodDevilOnEntityTickUpdateProcedure {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20189_()));
 				// Five volleys at 20, 25, 30, 35 and 40 ticks; each one re-aims, then fires a
 				// spear (damage 8) and a knife (damage 9) from 3 blocks above the entity.
-				ChainsawmanMod.queueServerWork(20, () -> {
+				ChainsawManMod.queueServerWork(20, () -> {
 					if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof LivingEntity) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20189_()));
 						if (world instanceof ServerLevel projectileLevel) {
 							// Piercing 2 lets each projectile pass through entities in the way,
 							// unlike the snipe projectiles, which have piercing 0.
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_());
 							// Vertical aim gets 0.1 added in this volley, and 0.15, 0.2, 0.25 and
 							// 0.3 in the later ones, so each volley arcs a little higher; speed
@@ -99,75 +99,75 @@ public class BloodDevilOnEntityTickUpdateProcedure {
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawmanModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 9f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawManModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 9f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, (entity.m_20154_().f_82480_ + 0.1), entity.m_20154_().f_82481_, 1.4f, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 				});
-				ChainsawmanMod.queueServerWork(25, () -> {
+				ChainsawManMod.queueServerWork(25, () -> {
 					if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof LivingEntity) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20189_()));
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, (entity.m_20154_().f_82480_ + 0.15), entity.m_20154_().f_82481_, 1.4f, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawmanModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 9f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawManModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 9f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, (entity.m_20154_().f_82480_ + 0.15), entity.m_20154_().f_82481_, 1.4f, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 				});
-				ChainsawmanMod.queueServerWork(30, () -> {
+				ChainsawManMod.queueServerWork(30, () -> {
 					if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof LivingEntity) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20189_()));
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, (entity.m_20154_().f_82480_ + 0.2), entity.m_20154_().f_82481_, 1.4f, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawmanModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 9f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawManModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 9f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, (entity.m_20154_().f_82480_ + 0.2), entity.m_20154_().f_82481_, 1.4f, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 				});
-				ChainsawmanMod.queueServerWork(35, () -> {
+				ChainsawManMod.queueServerWork(35, () -> {
 					if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof LivingEntity) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20189_()));
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, (entity.m_20154_().f_82480_ + 0.25), entity.m_20154_().f_82481_, 1.4f, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawmanModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 9f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawManModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 9f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, (entity.m_20154_().f_82480_ + 0.25), entity.m_20154_().f_82481_, 1.4f, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 				});
-				ChainsawmanMod.queueServerWork(40, () -> {
+				ChainsawManMod.queueServerWork(40, () -> {
 					if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof LivingEntity) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20189_()));
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodspearEntity(ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, (entity.m_20154_().f_82480_ + 0.3), entity.m_20154_().f_82481_, 1.4f, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawmanModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 9f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BloodknifeEntity(ChainsawManModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), entity, 9f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, (entity.m_20154_().f_82480_ + 0.3), entity.m_20154_().f_82481_, 1.4f, 10);
 							projectileLevel.m_7967_(_entityToSpawn);

@@ -2,7 +2,7 @@ package net.mcreator.chainsawman.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.TickEvent;
@@ -36,26 +36,26 @@ public class BloodRegenProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1)) {
 			{
-				double _setval = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood + 1;
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				double _setval = (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood + 1;
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blood = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1)) {
 			{
-				double _setval = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood + 2;
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				double _setval = (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood + 2;
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blood = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Caps blood at 20000, the value that shows as 100% below.
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood >= 20000) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood >= 20000) {
 			{
 				double _setval = 20000;
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blood = _setval;
 					capability.syncPlayerVariables(entity);
 				});
@@ -64,8 +64,8 @@ public class BloodRegenProcedure {
 		{
 			// 20000 maps to 100 percent, so each percent is 200 blood. For example, 9950 / 200 =
 			// 49.75, which rounds to "50%".
-			String _setval = ("" + Math.round((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood / 200) + "%");
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			String _setval = ("" + Math.round((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200) + "%");
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.bloodpercentage = _setval;
 				capability.syncPlayerVariables(entity);
 			});

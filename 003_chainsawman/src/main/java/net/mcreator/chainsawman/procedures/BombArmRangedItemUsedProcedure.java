@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.procedures;
 
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
@@ -25,8 +25,8 @@ public class BombArmRangedItemUsedProcedure {
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 40, 1, 1, 1, 1);
 		{
 			// No lower bound is applied, so blood can drop below zero here.
-			double _setval = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood - 400;
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			double _setval = (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood - 400;
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.blood = _setval;
 				capability.syncPlayerVariables(entity);
 			});
@@ -34,14 +34,14 @@ public class BombArmRangedItemUsedProcedure {
 		{
 			// This is not rounded like the regen text, so the display can show a fraction. For
 			// example, 9950 / 200 gives "49.75%".
-			String _setval = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood / 200 + "%";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			String _setval = (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200 + "%";
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.bloodpercentage = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Once blood reaches 0 or below, the user takes 1000 damage.
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood <= 0) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood <= 0) {
 			entity.m_6469_(DamageSource.f_19318_, (float) 1000);
 		}
 		if (entity instanceof Player _player)

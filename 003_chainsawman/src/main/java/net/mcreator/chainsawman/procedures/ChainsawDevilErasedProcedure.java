@@ -11,7 +11,7 @@ import net.mcreator.chainsawman.entity.FalseDenjiEntity;
 import net.mcreator.chainsawman.entity.FireDevilEntity;
 import net.mcreator.chainsawman.entity.PochitaEntity;
 import net.mcreator.chainsawman.init.ChainsawManModBlocks;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -77,11 +77,11 @@ public class ChainsawDevilErasedProcedure {
 						// Each block below clears every matching item from every player, once per
 						// tick per ticking entity; the stack made here only supplies the item to
 						// compare against.
-						ItemStack _stktoremove = new ItemStack(ChainsawManModItems.STARTING_CORD.get());
+						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.STARTING_CORD.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(ChainsawManModItems.CHAINSAW_DEVIL_HEART.get());
+						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_DEVIL_HEART.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
@@ -89,15 +89,15 @@ public class ChainsawDevilErasedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(ChainsawManModItems.POCHITATOOL.get());
+						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.POCHITATOOL.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(ChainsawManModItems.CHAINSAW_ARM.get());
+						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_ARM.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(ChainsawManModItems.CHAINSAWHEAD_HELMET.get());
+						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAWHEAD_HELMET.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 				}

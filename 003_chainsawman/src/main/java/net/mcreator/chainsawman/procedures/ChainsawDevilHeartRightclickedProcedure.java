@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -22,12 +22,12 @@ public class ChainsawDevilHeartRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				// The cord is given first; if the inventory is full, the helper drops it in the
 				// world instead.
-				ItemStack _setstack = new ItemStack(ChainsawManModItems.STARTING_CORD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ChainsawmanModItems.STARTING_CORD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ChainsawManModItems.CHAINSAW_DEVIL_HEART.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_DEVIL_HEART.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}

@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
-import net.mcreator.chainsawman.init.ChainsawManModMobEffects;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -30,14 +30,14 @@ public class ChainsawTransformProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				// Index 3 of the armor list is the head slot.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModItems.CHAINSAWHEAD_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.CHAINSAWHEAD_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModItems.CHAINSAWHEAD_HELMET.get()));
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.CHAINSAWHEAD_HELMET.get()));
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(ChainsawManModItems.CHAINSAW_ARM.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_ARM.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
@@ -50,7 +50,7 @@ public class ChainsawTransformProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(ChainsawManModItems.CHAINSAW_ARM.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_ARM.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
@@ -59,6 +59,6 @@ public class ChainsawTransformProcedure {
 		// 999999999 ticks, at amplifier 0 with no particles, lasts far longer than any normal
 		// session.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.DEVIL.get(), 999999999, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.DEVIL.get(), 999999999, 0, false, false));
 	}
 }

@@ -2,10 +2,10 @@ package net.mcreator.chainsawman.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -64,8 +64,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			return;
 		// If the capability is absent, orElse supplies a fresh PlayerVariables, so this check
 		// reads that object's default blood instead of failing.
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawmanModVariables.PlayerVariables())).blood <= 0) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).blood <= 0) {
 			// A blood value of zero or below triggers 1000 damage on every tick until it rises
 			// above zero.
 			entity.m_6469_(DamageSource.f_19318_, 1000);
@@ -75,7 +75,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 		// the transformed flag.
 		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:katana_devil"))).m_8193_()
-				&& (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).transformed) {
+				&& (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).transformed) {
 			// This same reset of f_19789_ is repeated in every form section that needs it. A
 			// section that omits it leaves the field untouched.
 			entity.f_19789_ = 0;
@@ -150,7 +150,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 		// player's position on every tick.
 		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:bomb_devil"))).m_8193_()
-				&& (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).transformed) {
+				&& (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).transformed) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, 0.1, 1, 0.1, 0.1);
 			// These hand blocks follow the same empty-hand rule as the katana section.
@@ -212,7 +212,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 		// flag is false.
 		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:chainsaw_man"))).m_8193_()
-				&& (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).transformed) {
+				&& (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).transformed) {
 			// BLOOD is cast to SimpleParticleType because m_8767_ takes that particle type here.
 			// The registered particle must actually be simple, or the cast fails at runtime.
 			if (world instanceof ServerLevel _level)
@@ -220,12 +220,12 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			entity.f_19789_ = 0;
 			// When not retracted, blood drains and the hands and chainsaw head are enforced. When
 			// retracted, only the retracted head is enforced and blood is left alone.
-			if (!(entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).retracted) {
+			if (!(entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).retracted) {
 				{
 					// Drains 6 per tick, which is 120 per second at 20 ticks per second. Each
 					// write is synced to the client immediately.
-					double _setval = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood - 6;
-					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood - 6;
+					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.blood = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -234,16 +234,16 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					// The display text uses blood after this tick's drain. For example, blood
 					// 10000 gives Math.round(10000 / 200) = 50, shown as "50%". Blood 99 rounds to
 					// 0, giving "0%". Values below -100 show negative percentages.
-					String _setval = (Math.round((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood
+					String _setval = (Math.round((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood
 							/ 200)) + "%";
-					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.bloodpercentage = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				// This is rechecked after the drain so that a tick which pushes blood to zero or
 				// below applies the 1000 damage at once, on top of the check at the top.
-				if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood <= 0) {
+				if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood <= 0) {
 					entity.m_6469_(DamageSource.f_19318_, 1000);
 				}
 				// The same empty-hand rule as the other forms applies to CHAINSAW_IN_HAND.
@@ -306,7 +306,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get()));
 				}
-			} else if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).retracted) {
+			} else if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).retracted) {
 				// Re-checks the flag that the outer if already tested, so this branch always runs
 				// when the first one does not.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -387,7 +387,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			}
 			// The sword check is deferred by 2 ticks, and a new task is queued on every tick this
 			// condition holds.
-			ChainsawmanMod.queueServerWork(2, () -> {
+			ChainsawManMod.queueServerWork(2, () -> {
 				// A sword is given only when the inventory has none. Matching copies are cleared
 				// first so the player ends up with exactly one.
 				if (!(entity instanceof Player _plr68 && _plr68.m_150109_().m_36063_(new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get())))) {
@@ -408,7 +408,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:curse_contract"))).m_8193_()) {
 			// The sheath is given only when the player has neither a katana nor a sheath. Both
 			// items are cleared beforehand, and only the sheath is handed out.
-			ChainsawmanMod.queueServerWork(2, () -> {
+			ChainsawManMod.queueServerWork(2, () -> {
 				if (!(entity instanceof Player _plr105 && _plr105.m_150109_().m_36063_(new ItemStack(ChainsawmanModItems.KATANA.get())))
 						&& !(entity instanceof Player _plr110 && _plr110.m_150109_().m_36063_(new ItemStack(ChainsawmanModItems.SHEATH.get())))) {
 					if (entity instanceof Player _player)
@@ -441,7 +441,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()));
 			}
-			ChainsawmanMod.queueServerWork(2, () -> {
+			ChainsawManMod.queueServerWork(2, () -> {
 				// Unlike the other forms, the off-hand is replaced whenever it holds anything
 				// other than GUNARM, even when it is not empty.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != ChainsawmanModItems.GUNARM.get()) {
@@ -462,7 +462,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:violence_devil"))).m_8193_()) {
 			// All violence devil work is delayed by 20 ticks. The head slot is checked when the
 			// task runs, not when it is queued.
-			ChainsawmanMod.queueServerWork(20, () -> {
+			ChainsawManMod.queueServerWork(20, () -> {
 				entity.f_19789_ = 0;
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() != ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get()) {
@@ -496,7 +496,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					// The helmet is placed only after a further 80 ticks, 100 ticks after the
 					// first check. It is followed by two more 80-tick effects; amplifier 0 is
 					// level 1 and amplifier 4 is level 5.
-					ChainsawmanMod.queueServerWork(80, () -> {
+					ChainsawManMod.queueServerWork(80, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player) {

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +14,7 @@ public class ControlDevilAbilitiesRightclickedProcedure {
 		// previous type.
 		CsmcommanddevilremoveProcedure.execute(entity);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(ChainsawManModItems.CONTROL_DEVIL_ABILITIES.get());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CONTROL_DEVIL_ABILITIES.get());
 			// Removes one matching item from the inventory, using the player's crafting grid as
 			// the container to update.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
-import net.mcreator.chainsawman.init.ChainsawManModMobEffects;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -24,13 +24,13 @@ public class CrossBowTransfrormProcedure {
 		}
 		if (entity instanceof Player _player) {
 			// Armor index 3 is the head slot, so this overwrites the helmet directly on players.
-			_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModItems.CROSS_BOW_HEAD_HELMET.get()));
+			_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.CROSS_BOW_HEAD_HELMET.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
-			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModItems.CROSS_BOW_HEAD_HELMET.get()));
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.CROSS_BOW_HEAD_HELMET.get()));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(ChainsawManModItems.CROSSBOW_ARM.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChainsawmanModItems.CROSSBOW_ARM.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
@@ -44,7 +44,7 @@ public class CrossBowTransfrormProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(ChainsawManModItems.CROSSBOW_ARM.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChainsawmanModItems.CROSSBOW_ARM.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
@@ -53,6 +53,6 @@ public class CrossBowTransfrormProcedure {
 		// The effect is added only on the server, with a practically endless duration and hidden
 		// particles and icon.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.DEVIL.get(), 999999999, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.DEVIL.get(), 999999999, 0, false, false));
 	}
 }

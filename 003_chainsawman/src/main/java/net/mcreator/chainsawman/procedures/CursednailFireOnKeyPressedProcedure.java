@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class CursednailFireOnKeyPressedProcedure {
@@ -9,9 +9,9 @@ public class CursednailFireOnKeyPressedProcedure {
 			return;
 		// Only an exact count of 3 triggers the reset; any other value, including one above 3,
 		// leaves the counter untouched.
-		if (((ChainsawmanModVariables.PlayerVariables) sourceentity.getData(ChainsawmanModVariables.PLAYER_VARIABLES)).cursecountnail == 3) {
+		if (((ChainsawManModVariables.PlayerVariables) sourceentity.getData(ChainsawManModVariables.PLAYER_VARIABLES)).cursecountnail == 3) {
 			{
-				ChainsawmanModVariables.PlayerVariables _vars = (ChainsawmanModVariables.PlayerVariables) sourceentity.getData(ChainsawmanModVariables.PLAYER_VARIABLES);
+				ChainsawManModVariables.PlayerVariables _vars = (ChainsawManModVariables.PlayerVariables) sourceentity.getData(ChainsawManModVariables.PLAYER_VARIABLES);
 				// Clearing the count and marking the variables dirty makes the change reach the
 				// client.
 				_vars.cursecountnail = (double) 0;

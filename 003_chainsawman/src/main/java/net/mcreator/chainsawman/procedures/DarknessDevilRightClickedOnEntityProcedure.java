@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +23,7 @@ public class DarknessDevilRightClickedOnEntityProcedure {
 			// The flesh item is given on both sides. The item helper places it in the inventory or
 			// drops it when the inventory is full.
 			if (sourceentity instanceof Player _player1) {
-				ItemStack _setstack = new ItemStack(ChainsawManModItems.DARKNESS_FLESH.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ChainsawmanModItems.DARKNESS_FLESH.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
 			}

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,7 @@ public class DeathDevilAbilitiesRightclickedProcedure {
 		// The removal resets the variables first, so the values set below are not overwritten.
 		CsmcommanddevilremoveProcedure.execute(entity);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(ChainsawManModItems.DEATH_DEVIL_ABILITIES.get());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.DEATH_DEVIL_ABILITIES.get());
 			// Removes at most one item of this kind, matching by item type only.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
@@ -24,7 +24,7 @@ public class DeathDevilRightClickedOnEntityProcedure {
 			// Any main-hand item is replaced, not moved to the inventory. The inventory is marked
 			// changed so the new stack syncs.
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(ChainsawManModItems.DEVIL_PAWN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ChainsawmanModItems.DEVIL_PAWN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

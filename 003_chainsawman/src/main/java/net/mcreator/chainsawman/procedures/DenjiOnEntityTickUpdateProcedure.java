@@ -6,7 +6,7 @@ import java.util.List;
 import net.mcreator.chainsawman.entity.ChainsawChainDisconnectProjectileEntity;
 import net.mcreator.chainsawman.init.ChainsawManModEnchantments;
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
@@ -69,19 +69,19 @@ public class DenjiOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128459_("AI") > 0) {
 				Entity entity2 = entity;
 				if (entity2 instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModItems.CHAINSAWHEAD_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.CHAINSAWHEAD_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity2 instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModItems.CHAINSAWHEAD_HELMET.get()));
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.CHAINSAWHEAD_HELMET.get()));
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.CHAINSAW_ARM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_ARM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.CHAINSAW_ARM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_ARM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -25,36 +25,36 @@ public class DenjiOnInitialEntitySpawnProcedure {
 				Entity entity2 = entity;
 				if (entity2 instanceof Player _player) {
 					// Player armor slots index from feet: 0 boots, 1 legs, 2 chest, 3 head.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity2 instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_CHESTPLATE.get()));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_CHESTPLATE.get()));
 				Entity entity3 = entity;
 				if (entity3 instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity3 instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_LEGGINGS.get()));
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_LEGGINGS.get()));
 				Entity entity4 = entity;
 				if (entity4 instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity4 instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_BOOTS.get()));
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_BOOTS.get()));
 			}
 		} else if (ChainsawManModVariables.MapVariables.get(world).ChainsawDevilErased) {
 			Entity entity5 = entity;
 			if (entity5 instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModItems.QUANXI_OUTFIT_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.QUANXI_OUTFIT_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity5 instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModItems.QUANXI_OUTFIT_HELMET.get()));
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.QUANXI_OUTFIT_HELMET.get()));
 			Entity entity6 = entity;
 			if (entity6 instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity6 instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_CHESTPLATE.get()));
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_CHESTPLATE.get()));
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42386_).m_41777_();
 				_setstack.m_41764_(1);

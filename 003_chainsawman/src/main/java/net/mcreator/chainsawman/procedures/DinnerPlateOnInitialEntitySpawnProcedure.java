@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.chainsawman.ChainsawManMod;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -44,7 +44,7 @@ public class DinnerPlateOnInitialEntitySpawnProcedure {
 						// The stack goes into the main hand first, then gets renamed, and is then
 						// read back from that hand for the dropped item. Changing this order would
 						// drop the wrong stack.
-						ItemStack _setstack = new ItemStack(ChainsawManModItems.DEVIL_PAWN.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ChainsawmanModItems.DEVIL_PAWN.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)

@@ -2,7 +2,7 @@ package net.mcreator.chainsawman.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -37,28 +37,28 @@ public class DualKnockBackProcedure {
 		// Only the off-hand stack (m_21206_) is checked. A match triples the target's horizontal
 		// velocity and leaves the vertical part unchanged; for example, (0.2, 0.4, -0.1) becomes
 		// (0.6, 0.4, -0.3). A stack holds one item, so at most one of these checks matches.
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawManModItems.CHAINSAW_ARM.get()) {
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawmanModItems.CHAINSAW_ARM.get()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 3), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() * 3)));
 		}
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawManModItems.KATANA.get()) {
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawmanModItems.KATANA.get()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 3), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() * 3)));
 		}
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawManModItems.BOMB_HANDS.get()) {
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawmanModItems.BOMB_HANDS.get()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 3), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() * 3)));
 		}
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawManModItems.CROSSBOW_ARM.get()) {
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawmanModItems.CROSSBOW_ARM.get()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 3), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() * 3)));
 		}
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawManModItems.FLAMETHROWER.get()) {
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawmanModItems.FLAMETHROWER.get()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 3), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() * 3)));
 		}
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawManModItems.LONGSWORD.get()) {
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawmanModItems.LONGSWORD.get()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 3), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() * 3)));
 		}
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawManModItems.WHIP.get()) {
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawmanModItems.WHIP.get()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 3), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() * 3)));
 		}
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawManModItems.SPEAR_HANDS.get()) {
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == ChainsawmanModItems.SPEAR_HANDS.get()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 3), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() * 3)));
 		}
 	}

@@ -2,7 +2,7 @@ package net.mcreator.chainsawman.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -51,7 +51,7 @@ public class DualWieldingProcedure {
 		// A non-living source has no hands, so the empty stack stands in and matches none of the
 		// listed items.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == ChainsawManModItems.CHAINSAW_ARM.get()) {
+				.m_41720_() == ChainsawmanModItems.CHAINSAW_ARM.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
 			// The damage source is built from the world's registry lookup on each hit. Every
@@ -59,43 +59,43 @@ public class DualWieldingProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == ChainsawManModItems.KATANA.get()) {
+				.m_41720_() == ChainsawmanModItems.KATANA.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == ChainsawManModItems.BOMB_HANDS.get()) {
+				.m_41720_() == ChainsawmanModItems.BOMB_HANDS.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == ChainsawManModItems.CROSSBOW_ARM.get()) {
+				.m_41720_() == ChainsawmanModItems.CROSSBOW_ARM.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == ChainsawManModItems.FLAMETHROWER.get()) {
+				.m_41720_() == ChainsawmanModItems.FLAMETHROWER.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == ChainsawManModItems.LONGSWORD.get()) {
+				.m_41720_() == ChainsawmanModItems.LONGSWORD.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == ChainsawManModItems.WHIP.get()) {
+				.m_41720_() == ChainsawmanModItems.WHIP.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == ChainsawManModItems.SPEAR_HANDS.get()) {
+				.m_41720_() == ChainsawmanModItems.SPEAR_HANDS.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);

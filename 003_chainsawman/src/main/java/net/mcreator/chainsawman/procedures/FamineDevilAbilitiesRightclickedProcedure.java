@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,7 @@ public class FamineDevilAbilitiesRightclickedProcedure {
 		// clearing steps after the writes would wipe them.
 		CsmcommanddevilremoveProcedure.execute(entity);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(ChainsawManModItems.FAMINE_DEVIL_ABILITIES.get());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.FAMINE_DEVIL_ABILITIES.get());
 			// Takes one matching item from the whole inventory, matched by item type, not by NBT.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -26,29 +26,29 @@ public class FumikoMifuneOnInitialEntitySpawnProcedure {
 				// Players take armour through inventory slots, where index 0 is feet, 1 legs and 2
 				// chest; other living entities use equipment slots.
 				if (_ent instanceof Player) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_CHESTPLATE.get());
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_CHESTPLATE.get());
 					((Player) _ent).m_150109_().f_35975_.set(2, _setstack);
 					((Player) _ent).m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_CHESTPLATE.get()));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_LEGGINGS.get());
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_LEGGINGS.get());
 					((Player) _ent).m_150109_().f_35975_.set(1, _setstack);
 					((Player) _ent).m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_LEGGINGS.get()));
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_LEGGINGS.get()));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_BOOTS.get());
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_BOOTS.get());
 					((Player) _ent).m_150109_().f_35975_.set(0, _setstack);
 					((Player) _ent).m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_BOOTS.get()));
 			}
 		}
 		// This outfit sets only chest and feet, so the legs slot keeps whatever it had.
@@ -56,20 +56,20 @@ public class FumikoMifuneOnInitialEntitySpawnProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.GIRLS_SCHOOL_UNIFORM_CHESTPLATE.get());
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.GIRLS_SCHOOL_UNIFORM_CHESTPLATE.get());
 					((Player) _ent).m_150109_().f_35975_.set(2, _setstack);
 					((Player) _ent).m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawManModItems.GIRLS_SCHOOL_UNIFORM_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawmanModItems.GIRLS_SCHOOL_UNIFORM_CHESTPLATE.get()));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.GIRLS_SCHOOL_UNIFORM_BOOTS.get());
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.GIRLS_SCHOOL_UNIFORM_BOOTS.get());
 					((Player) _ent).m_150109_().f_35975_.set(0, _setstack);
 					((Player) _ent).m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawManModItems.GIRLS_SCHOOL_UNIFORM_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawmanModItems.GIRLS_SCHOOL_UNIFORM_BOOTS.get()));
 			}
 		}
 		// This outfit sets only legs and feet, leaving the chest slot as it was.
@@ -77,20 +77,20 @@ public class FumikoMifuneOnInitialEntitySpawnProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_LEGGINGS.get());
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_LEGGINGS.get());
 					((Player) _ent).m_150109_().f_35975_.set(1, _setstack);
 					((Player) _ent).m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_LEGGINGS.get()));
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_LEGGINGS.get()));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_BOOTS.get());
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_BOOTS.get());
 					((Player) _ent).m_150109_().f_35975_.set(0, _setstack);
 					((Player) _ent).m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawManModItems.DEVILHUNTERUNIFORM_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawmanModItems.DEVILHUNTERUNIFORM_BOOTS.get()));
 			}
 		}
 	}

@@ -1,8 +1,8 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -27,14 +27,14 @@ public class GiveBloodHammerProcedure {
 		// The contract animation flag is set now and cleared by the delay-2 task below. Each
 		// change is synced so that clients see it.
 		boolean _setval = (boolean) (true);
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.contractanimation = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		{
-			ChainsawmanMod.queueServerWork(2, () -> {
+			ChainsawManMod.queueServerWork(2, () -> {
 				boolean _setvalReset = (boolean) (false);
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.contractanimation = _setvalReset;
 					capability.syncPlayerVariables(entity);
 				});
@@ -44,28 +44,28 @@ public class GiveBloodHammerProcedure {
 			_player.m_6915_();
 		// Reads blood before writing it back. If the capability is missing, the value comes from a
 		// fresh PlayerVariables and the write below is skipped.
-		double _setvalBlood = (double) ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawmanModVariables.PlayerVariables())).blood - 1000);
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		double _setvalBlood = (double) ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).blood - 1000);
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.blood = _setvalBlood;
 			capability.syncPlayerVariables(entity);
 		});
 		// Reads the stored value again, so the text shows the total after the cost. Example: 5000
 		// - 1000 = 4000, and 4000 / 200 gives "20.0%".
-		String _setvalPercentage = (String) ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawmanModVariables.PlayerVariables())).blood / 200 + "%");
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		String _setvalPercentage = (String) ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200 + "%");
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.bloodpercentage = _setvalPercentage;
 			capability.syncPlayerVariables(entity);
 		});
 		// Runs after the spend, so reaching exactly 0 also triggers the 1000 damage.
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood <= 0) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood <= 0) {
 			entity.m_6469_(DamageSource.f_19318_, 1000f);
 		}
 		{
 			// The delay-5 task runs after the animation reset. The sound and the item arrive
 			// together, even if blood dropped to 0 or below.
-			ChainsawmanMod.queueServerWork(5, () -> {
+			ChainsawManMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),

@@ -1,8 +1,8 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -27,14 +27,14 @@ public class GiveBloodSpearProcedure {
 		// Animation flag is on now and reset by the delay-2 task. Each change is synced to
 		// clients.
 		boolean _setval = (boolean) (true);
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.contractanimation = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		{
-			ChainsawmanMod.queueServerWork(2, () -> {
+			ChainsawManMod.queueServerWork(2, () -> {
 				boolean _setvalReset = (boolean) (false);
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.contractanimation = _setvalReset;
 					capability.syncPlayerVariables(entity);
 				});
@@ -44,28 +44,28 @@ public class GiveBloodSpearProcedure {
 			_player.m_6915_();
 		// If the capability is absent, the fallback object is read and the following write does
 		// nothing.
-		double _setvalBlood = (double) ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawmanModVariables.PlayerVariables())).blood - 400);
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		double _setvalBlood = (double) ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).blood - 400);
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.blood = _setvalBlood;
 			capability.syncPlayerVariables(entity);
 		});
 		// Uses the updated total. Example: 1000 - 400 = 600, and 600 / 200 gives "3.0%".
-		String _setvalPercentage = (String) ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawmanModVariables.PlayerVariables())).blood / 200 + "%");
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		String _setvalPercentage = (String) ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200 + "%");
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.bloodpercentage = _setvalPercentage;
 			capability.syncPlayerVariables(entity);
 		});
 		// Checked only after the cost is applied, so any result of 0 or below triggers the 1000
 		// damage.
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood <= 0) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood <= 0) {
 			entity.m_6469_(DamageSource.f_19318_, 1000f);
 		}
 		{
 			// The sound and the item come last, after the delay-5 task. The item is still given
 			// when the cost brought blood to 0 or below.
-			ChainsawmanMod.queueServerWork(5, () -> {
+			ChainsawManMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),

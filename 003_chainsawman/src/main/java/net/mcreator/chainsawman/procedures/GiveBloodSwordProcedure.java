@@ -1,8 +1,8 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -26,14 +26,14 @@ public class GiveBloodSwordProcedure {
 			return;
 		// Raised here and lowered by the delay-2 task. Both changes are synced.
 		boolean _setval = (boolean) (true);
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.contractanimation = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		{
-			ChainsawmanMod.queueServerWork(2, () -> {
+			ChainsawManMod.queueServerWork(2, () -> {
 				boolean _setvalReset = (boolean) (false);
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.contractanimation = _setvalReset;
 					capability.syncPlayerVariables(entity);
 				});
@@ -42,28 +42,28 @@ public class GiveBloodSwordProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		// Without the capability, this reads a new PlayerVariables and the write below is skipped.
-		double _setvalBlood = (double) ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawmanModVariables.PlayerVariables())).blood - 400);
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		double _setvalBlood = (double) ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).blood - 400);
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.blood = _setvalBlood;
 			capability.syncPlayerVariables(entity);
 		});
 		// The text is built from the new total. Example: 2000 - 400 = 1600, and 1600 / 200 gives
 		// "8.0%".
-		String _setvalPercentage = (String) ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawmanModVariables.PlayerVariables())).blood / 200 + "%");
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		String _setvalPercentage = (String) ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200 + "%");
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.bloodpercentage = _setvalPercentage;
 			capability.syncPlayerVariables(entity);
 		});
 		// Compared after the spend, so landing exactly on 0 triggers the 1000 damage.
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).blood <= 0) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood <= 0) {
 			entity.m_6469_(DamageSource.f_19318_, 1000f);
 		}
 		{
 			// Delivered after a delay of 5, after the animation reset. The item is still given at
 			// 0 blood or below.
-			ChainsawmanMod.queueServerWork(5, () -> {
+			ChainsawManMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),

@@ -1,8 +1,8 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,7 +23,7 @@ public class GrappleWhileProjectileFlyingTickProcedure {
 		{
 			// x, y, z are captured now, so the move goes to this call's position, not the
 			// projectile's later one.
-			ChainsawmanMod.queueServerWork(29, () -> {
+			ChainsawManMod.queueServerWork(29, () -> {
 				final Entity _ent = entity;
 				_ent.m_6021_(x, y - 1, z);
 				// Server players are also sent the position through their connection, using their
@@ -35,11 +35,11 @@ public class GrappleWhileProjectileFlyingTickProcedure {
 		{
 			// Clears grappleused even when the removal step is skipped, so the grapple can be used
 			// again.
-			ChainsawmanMod.queueServerWork(100, () -> {
+			ChainsawManMod.queueServerWork(100, () -> {
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				boolean _setval = (boolean) (false);
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.grappleused = _setval;
 					capability.syncPlayerVariables(entity);
 				});

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +12,6 @@ public class GunCanUseRangedItemProcedure {
 			return false;
 		// Non-player entities always get false. contains checks for an item of the AMMO type
 		// anywhere in the inventory, so a single ammo item is enough.
-		return ((entity instanceof Player _plrCldRem ? _plrCldRem.getInventory().contains(new ItemStack((ItemLike) ChainsawManModItems.AMMO.get())) : false));
+		return ((entity instanceof Player _plrCldRem ? _plrCldRem.getInventory().contains(new ItemStack((ItemLike) ChainsawmanModItems.AMMO.get())) : false));
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.chainsawman.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.entity.BANGgundevilgundevilmobEntity;
-import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -51,7 +51,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 		// Delays are in server ticks: at 20 ticks per second, 100 ticks is five seconds. The waves
 		// land at 100, 120, 140, 160, 180 and 200 ticks, one every second. Removal follows at 220,
 		// so the entity outlives the last wave.
-		ChainsawmanMod.queueServerWork(100, () -> {
+		ChainsawManMod.queueServerWork(100, () -> {
 			{
 				// Projectiles are spawned only on a server level. On any other level this block
 				// does nothing, but the area damage below still runs.
@@ -62,7 +62,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 						public AbstractArrow getArrow(Level level) {
 							// The projectile is built at the origin and moved by setPos after
 							// setup. The weapon stack carries knockback 1 and no piercing.
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -82,7 +82,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -95,7 +95,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -123,14 +123,14 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		ChainsawmanMod.queueServerWork(120, () -> {
+		ChainsawManMod.queueServerWork(120, () -> {
 			{
 				// Same wave as at 100 ticks. All waves use the spawn coordinates captured at call
 				// time, not where the entity is now, so the barrage stays put if the entity moves.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -143,7 +143,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -156,7 +156,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -175,14 +175,14 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		ChainsawmanMod.queueServerWork(140, () -> {
+		ChainsawManMod.queueServerWork(140, () -> {
 			{
 				// Third wave, identical to the first: three projectiles, then 20 damage to every
 				// other entity in range.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -195,7 +195,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -208,7 +208,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -227,13 +227,13 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		ChainsawmanMod.queueServerWork(160, () -> {
+		ChainsawManMod.queueServerWork(160, () -> {
 			{
 				// Fourth wave, identical to the first.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -246,7 +246,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -259,7 +259,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -278,13 +278,13 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		ChainsawmanMod.queueServerWork(180, () -> {
+		ChainsawManMod.queueServerWork(180, () -> {
 			{
 				// Fifth wave, identical to the first.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -297,7 +297,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -310,7 +310,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -329,13 +329,13 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		ChainsawmanMod.queueServerWork(200, () -> {
+		ChainsawManMod.queueServerWork(200, () -> {
 			{
 				// Sixth and last wave, identical to the first.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -348,7 +348,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -361,7 +361,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(new Object() {
 						public AbstractArrow getArrow(Level level) {
-							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawmanModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
+							BANGgundevilgundevilmobEntity entityToSpawn = new BANGgundevilgundevilmobEntity((EntityType) ChainsawManModEntities.BAN_GGUNDEVILGUNDEVILMOB.get(), 0, 0, 0, level, createArrowWeaponItemStack(_level, 1, (byte) 0));
 							return entityToSpawn;
 						}
 					}.getArrow(_level), entity, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -380,7 +380,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		ChainsawmanMod.queueServerWork(220, () -> {
+		ChainsawManMod.queueServerWork(220, () -> {
 			// Removal happens only where the entity's level is server-side. The captured entity is
 			// used even if something else has already removed it.
 			if (!entity.level().isClientSide())

@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -73,52 +73,52 @@ public class HatRemovalProcedure {
 		}
 		// Each matching head helmet hides model piece 0, the same index in every branch. A head
 		// slot holds one item, so at most one branch fires.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawManModItems.KATANA_MAN_HEAD_HELMET.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawmanModItems.KATANA_MAN_HEAD_HELMET.get()) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.getModel(), 0);
 			}
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawManModItems.BOMB_HEAD_HELMET.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawmanModItems.BOMB_HEAD_HELMET.get()) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.getModel(), 0);
 			}
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawManModItems.GUNDEVILHEAD_HELMET.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawmanModItems.GUNDEVILHEAD_HELMET.get()) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.getModel(), 0);
 			}
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawManModItems.SHARK_HEAD_HELMET.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawmanModItems.SHARK_HEAD_HELMET.get()) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.getModel(), 0);
 			}
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawManModItems.CROSS_BOW_HEAD_HELMET.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawmanModItems.CROSS_BOW_HEAD_HELMET.get()) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.getModel(), 0);
 			}
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawManModItems.FLAMETHROWER_HEAD_HELMET.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawmanModItems.FLAMETHROWER_HEAD_HELMET.get()) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.getModel(), 0);
 			}
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawManModItems.LONGSWORD_HEAD_HELMET.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawmanModItems.LONGSWORD_HEAD_HELMET.get()) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.getModel(), 0);
 			}
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawManModItems.WHIP_HEAD_HELMET.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawmanModItems.WHIP_HEAD_HELMET.get()) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.getModel(), 0);
 			}
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawManModItems.SPEAR_HEAD_HELMET.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawmanModItems.SPEAR_HEAD_HELMET.get()) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.getModel(), 0);
 			}
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawManModItems.CHAINSAWHEAD_HELMET.get()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ChainsawmanModItems.CHAINSAWHEAD_HELMET.get()) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.getModel(), 0);
 			}

@@ -2,10 +2,10 @@ package net.mcreator.chainsawman.procedures;
 
 import java.util.Comparator;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.entity.HopeDevilEntity;
 import net.mcreator.chainsawman.entity.PochitaheartEntity;
-import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -89,7 +89,7 @@ public class HopeDevilOnEntityTickUpdateProcedure {
 					// The projectile is spawned 3 blocks above the entity and aimed along its look
 					// vector at speed 2 with 0.3 spread.
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new PochitaheartEntity(ChainsawmanModEntities.POCHITAHEART.get(), 0, 0, 0, _level), 1, (byte) 0),
+							createArrowWeaponItemStack(new PochitaheartEntity(ChainsawManModEntities.POCHITAHEART.get(), 0, 0, 0, _level), 1, (byte) 0),
 							sourceentity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 3, z);
 					_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 2, 0.3f);
@@ -102,7 +102,7 @@ public class HopeDevilOnEntityTickUpdateProcedure {
 				}
 				// After 29 ticks the throw flag clears and the counter resets; until then it sits
 				// at 200 or above, so the throw cannot fire again.
-				ChainsawmanMod.queueServerWork(29, () -> {
+				ChainsawManMod.queueServerWork(29, () -> {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 4, (false), (false)));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -188,7 +188,7 @@ public class HopeDevilOnEntityTickUpdateProcedure {
 								_datEntSetL.m_20088_().m_135381_(HopeDevilEntity.DATA_blitz, _setval);
 						}
 						// Launch itself and the nearby entity upwards
-						ChainsawmanMod.queueServerWork(30, () -> {
+						ChainsawManMod.queueServerWork(30, () -> {
 							sourceentity.m_20256_(new Vec3(0, 2.5, 0));
 							if (entity != sourceentity) {
 								entity.m_5997_(0, 2, 0);
@@ -201,7 +201,7 @@ public class HopeDevilOnEntityTickUpdateProcedure {
 							}
 						});
 						// Throw up copies of the block below it as falling blocks
-						ChainsawmanMod.queueServerWork(25, () -> {
+						ChainsawManMod.queueServerWork(25, () -> {
 							if (world instanceof ServerLevel _level)
 								FallingBlockEntity.m_201971_(_level,
 										BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_() + 3, sourceentity.m_20189_()),

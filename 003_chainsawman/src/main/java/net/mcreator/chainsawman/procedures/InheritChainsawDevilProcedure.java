@@ -1,8 +1,8 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
@@ -133,7 +133,7 @@ public class InheritChainsawDevilProcedure {
 			boolean _setval = false;
 			// When the entity has no player-variables capability, ifPresent does nothing and this
 			// step is skipped.
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.transformed = _setval;
 				capability.syncPlayerVariables(entity);
 			});
@@ -171,7 +171,7 @@ public class InheritChainsawDevilProcedure {
 		}
 		// These removals run two server ticks later, not now. The entity is captured, so by then
 		// it may have logged out or changed. The delayed steps do not redo the server-side check.
-		ChainsawmanMod.queueServerWork(2, () -> {
+		ChainsawManMod.queueServerWork(2, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.KATANA.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
@@ -224,7 +224,7 @@ public class InheritChainsawDevilProcedure {
 			// Every profile field below is written and synced on its own. Each write sends a
 			// separate sync, one per field.
 			String _setval = "No contract (obtain in HQ)";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.contract = _setval;
 				capability.syncPlayerVariables(entity);
 			});
@@ -232,7 +232,7 @@ public class InheritChainsawDevilProcedure {
 
 		{
 			String _setval = "Press H to Hide | Press O to check Stats";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.hidedisplay = _setval;
 				capability.syncPlayerVariables(entity);
 			});
@@ -242,7 +242,7 @@ public class InheritChainsawDevilProcedure {
 			// The race value is what marks the player as Pochita. The description and hint strings
 			// that follow go with it.
 			String _setval = "Pochita";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.race = _setval;
 				capability.syncPlayerVariables(entity);
 			});
@@ -250,7 +250,7 @@ public class InheritChainsawDevilProcedure {
 
 		{
 			String _setval = "Press 0 to use ability";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.description = _setval;
 				capability.syncPlayerVariables(entity);
 			});
@@ -260,7 +260,7 @@ public class InheritChainsawDevilProcedure {
 			// desc2 to desc4 are set to empty strings, so text left from the previous race does
 			// not stay on display.
 			String _setval = "";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
@@ -268,7 +268,7 @@ public class InheritChainsawDevilProcedure {
 
 		{
 			String _setval = "";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc3 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
@@ -276,7 +276,7 @@ public class InheritChainsawDevilProcedure {
 
 		{
 			String _setval = "";
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc4 = _setval;
 				capability.syncPlayerVariables(entity);
 			});

@@ -1,8 +1,8 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
@@ -232,11 +232,11 @@ public class InheritGunDevilProcedure {
 		}
 		// ifPresent means an entity without the player-variables capability skips both the write
 		// and the sync without error.
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> capability.transformed = (boolean) (false));
 		// Every capability write in this method is followed by a sync. That keeps the client copy
 		// matching after each field changes.
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		if (entity instanceof Player _player) {
 			// The predicate compares items only, so stacks of this item with any count or tag data
@@ -273,7 +273,7 @@ public class InheritGunDevilProcedure {
 		// This block is deferred by 2 through queueServerWork. Everything after it in this method,
 		// including the helmet and off-hand equipment, runs before these removals do. Moving items
 		// between here and the immediate removals above changes which ones see the new equipment.
-		ChainsawmanMod.queueServerWork(2, () -> {
+		ChainsawManMod.queueServerWork(2, () -> {
 			// The entity is captured by the lambda, so the type check is repeated when the queued
 			// work runs.
 			if (entity instanceof Player _player) {
@@ -355,46 +355,46 @@ public class InheritGunDevilProcedure {
 		// The contract field is reset along with the race, so no earlier contract carries over to
 		// the Gun Devil.
 		String contract = "";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> capability.contract = (String) (contract));
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		// hidedisplay, race, description and desc2 through desc4 are the texts the stats display
 		// reads. Each is replaced outright, so anything an earlier race stored in desc3 or desc4
 		// is overwritten too.
 		String hidedisplay = "Press H to Hide | Press O to check Stats";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> capability.hidedisplay = (String) (hidedisplay));
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		String race = "Gun Devil";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> capability.race = (String) (race));
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		// description and desc2 explain the two uses of the off-hand gun set above. If the
 		// controls change, these texts must change with them.
 		String description = "Right Click to use the Gun in your off-hand";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> capability.description = (String) (description));
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		String desc2 = "Right Click + Shift to shoot a normal bullet";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> capability.desc2 = (String) (desc2));
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		String desc3 = "";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> capability.desc3 = (String) (desc3));
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		String desc4 = "";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> capability.desc4 = (String) (desc4));
 		// This final sync sends the last field change. Without it, desc4 would stay stale on the
 		// client until some later sync.
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> capability.syncPlayerVariables(entity));
 	}
 }

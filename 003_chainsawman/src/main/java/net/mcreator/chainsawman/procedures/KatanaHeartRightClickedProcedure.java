@@ -1,9 +1,9 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -108,49 +108,49 @@ public class KatanaHeartRightClickedProcedure {
 					// Each field is written and synced on its own, so this block and the five
 					// after it send six syncs. Entities without the capability are skipped
 					// silently.
-					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.race = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Press Y to transform");
-					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.description = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Hold Z to perform a strong jump");
-					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.desc2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Left Click to use Katanas as swords");
-					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.desc3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Shift + Right Click to dash forward");
-					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.desc4 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Press H to Hide | Press O to check Stats");
-					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.hidedisplay = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				// The suit pieces are handed out one tick later rather than during the same call.
 				// giveItemToPlayer drops whatever does not fit in the inventory.
-				ChainsawmanMod.queueServerWork(1, () -> {
+				ChainsawManMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA_DEVIL_SUIT_CHESTPLATE.get());
 						_setstack.m_41764_(1);

@@ -2,14 +2,14 @@ package net.mcreator.chainsawman.procedures;
 
 import java.util.Comparator;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.entity.AkaneEntity;
 import net.mcreator.chainsawman.entity.HenchmanEntity;
 import net.mcreator.chainsawman.entity.KatanaNPCEntity;
 import net.mcreator.chainsawman.entity.Kon2Entity;
-import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
@@ -61,10 +61,10 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 		}
 		// henchkills is map-wide, so the reset and sync affect every player in the world, not just
 		// the colliding one.
-		ChainsawmanModVariables.MapVariables.get(world).henchkills = 0;
-		ChainsawmanModVariables.MapVariables.get(world).syncData(world);
+		ChainsawManModVariables.MapVariables.get(world).henchkills = 0;
+		ChainsawManModVariables.MapVariables.get(world).syncData(world);
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new Kon2Entity(ChainsawmanModEntities.KON_2.get(), _level);
+			Entity entityToSpawn = new Kon2Entity(ChainsawManModEntities.KON_2.get(), _level);
 			// Only the yaw is random (0 to 360 degrees); the pitch is always 0.
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -103,7 +103,7 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 			}
 			// One tick later the nearest player is set back to survival, whatever their mode was
 			// before. If someone else is nearest by then, that player is the one switched.
-			ChainsawmanMod.queueServerWork(1, () -> {
+			ChainsawManMod.queueServerWork(1, () -> {
 				if ((Entity) (world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true)
 						.stream().sorted(new Object() {
@@ -123,9 +123,9 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 		}
 		// Everything below runs 30 ticks later, after the blast has cleared the ground. Spawn
 		// heights come from the heightmap at that moment, plus 10 blocks.
-		ChainsawmanMod.queueServerWork(30, () -> {
+		ChainsawManMod.queueServerWork(30, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new KatanaNPCEntity(ChainsawmanModEntities.KATANA_NPC.get(), _level);
+				Entity entityToSpawn = new KatanaNPCEntity(ChainsawManModEntities.KATANA_NPC.get(), _level);
 				// The (int) cast truncates toward zero, so for negative coordinates the heightmap
 				// column is one block east or south of the floor. For example, x = -3.5 reads
 				// column -3.
@@ -135,7 +135,7 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AkaneEntity(ChainsawmanModEntities.AKANE.get(), _level);
+				Entity entityToSpawn = new AkaneEntity(ChainsawManModEntities.AKANE.get(), _level);
 				entityToSpawn.m_7678_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 10, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -146,7 +146,7 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1000, 3, 3, 3, 0.1);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HenchmanEntity(ChainsawmanModEntities.HENCHMAN.get(), _level);
+				Entity entityToSpawn = new HenchmanEntity(ChainsawManModEntities.HENCHMAN.get(), _level);
 				// The eight henchmen stand on a ring 10 blocks out: the four axis points and the
 				// four diagonals around (x, z).
 				entityToSpawn.m_7678_((x + 10), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 10), (int) z) + 10, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -155,49 +155,49 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HenchmanEntity(ChainsawmanModEntities.HENCHMAN.get(), _level);
+				Entity entityToSpawn = new HenchmanEntity(ChainsawManModEntities.HENCHMAN.get(), _level);
 				entityToSpawn.m_7678_((x - 10), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 10), (int) z) + 10, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HenchmanEntity(ChainsawmanModEntities.HENCHMAN.get(), _level);
+				Entity entityToSpawn = new HenchmanEntity(ChainsawManModEntities.HENCHMAN.get(), _level);
 				entityToSpawn.m_7678_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z + 10)) + 10, (z + 10), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HenchmanEntity(ChainsawmanModEntities.HENCHMAN.get(), _level);
+				Entity entityToSpawn = new HenchmanEntity(ChainsawManModEntities.HENCHMAN.get(), _level);
 				entityToSpawn.m_7678_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z - 10)) + 10, (z - 10), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HenchmanEntity(ChainsawmanModEntities.HENCHMAN.get(), _level);
+				Entity entityToSpawn = new HenchmanEntity(ChainsawManModEntities.HENCHMAN.get(), _level);
 				entityToSpawn.m_7678_((x + 10), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 10), (int) (z + 10)) + 10, (z + 10), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HenchmanEntity(ChainsawmanModEntities.HENCHMAN.get(), _level);
+				Entity entityToSpawn = new HenchmanEntity(ChainsawManModEntities.HENCHMAN.get(), _level);
 				entityToSpawn.m_7678_((x - 10), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 10), (int) (z + 10)) + 10, (z + 10), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HenchmanEntity(ChainsawmanModEntities.HENCHMAN.get(), _level);
+				Entity entityToSpawn = new HenchmanEntity(ChainsawManModEntities.HENCHMAN.get(), _level);
 				entityToSpawn.m_7678_((x + 10), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 10), (int) (z - 10)) + 10, (z - 10), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HenchmanEntity(ChainsawmanModEntities.HENCHMAN.get(), _level);
+				Entity entityToSpawn = new HenchmanEntity(ChainsawManModEntities.HENCHMAN.get(), _level);
 				entityToSpawn.m_7678_((x - 10), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 10), (int) (z - 10)) + 10, (z - 10), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

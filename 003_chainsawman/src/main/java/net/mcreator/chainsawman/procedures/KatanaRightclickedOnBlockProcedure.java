@@ -1,8 +1,8 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,21 +21,21 @@ public class KatanaRightclickedOnBlockProcedure {
 			final boolean _value = true;
 			// The animation flag is true for only 2 ticks and then cleared, so the animation fires
 			// as a pulse rather than staying on.
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.sheathanimation = _value;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		ChainsawmanMod.queueServerWork(2, () -> {
+		ChainsawManMod.queueServerWork(2, () -> {
 			{
 				final boolean _value = false;
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.sheathanimation = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		});
-		ChainsawmanMod.queueServerWork(20, () -> {
+		ChainsawManMod.queueServerWork(20, () -> {
 			// Only the item type is compared, not the stack, so any stack of the same item in the
 			// offhand is replaced, including one swapped in during the 20 ticks.
 			if (itemstack.m_41720_() == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)

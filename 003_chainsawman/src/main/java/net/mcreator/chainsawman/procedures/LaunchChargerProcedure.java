@@ -2,7 +2,7 @@ package net.mcreator.chainsawman.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -34,12 +34,12 @@ public class LaunchChargerProcedure {
 			return;
 		// If the entity has no capability, a fresh default PlayerVariables is read, and the writes
 		// below do nothing.
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawmanModVariables.PlayerVariables())).launch) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).launch) {
 			{
-				double _setval = (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ChainsawmanModVariables.PlayerVariables())).launchspeed + 0.25;
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				double _setval = (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ChainsawManModVariables.PlayerVariables())).launchspeed + 0.25;
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.launchspeed = _setval;
 					capability.syncPlayerVariables(entity);
 				});
@@ -47,11 +47,11 @@ public class LaunchChargerProcedure {
 			// The increment is stored before the cap check, so the value can briefly exceed 3
 			// within a tick, for example 2.9 becomes 3.15 and is then set to 3. Each step syncs
 			// separately.
-			if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ChainsawmanModVariables.PlayerVariables())).launchspeed >= 3) {
+			if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ChainsawManModVariables.PlayerVariables())).launchspeed >= 3) {
 				{
 					double _setval = 3;
-					entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.launchspeed = _setval;
 						capability.syncPlayerVariables(entity);
 					});

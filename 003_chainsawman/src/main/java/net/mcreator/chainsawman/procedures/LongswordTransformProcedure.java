@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
-import net.mcreator.chainsawman.init.ChainsawManModMobEffects;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -30,14 +30,14 @@ public class LongswordTransformProcedure {
 			if (_ent instanceof Player _player) {
 				// Players have the helmet written straight into their inventory, then it is marked
 				// changed. Other living entities go through the equipment slot instead.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModItems.LONGSWORD_HEAD_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.LONGSWORD_HEAD_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModItems.LONGSWORD_HEAD_HELMET.get()));
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.LONGSWORD_HEAD_HELMET.get()));
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt) {
-			ItemStack _setstack = new ItemStack((ItemLike) ChainsawManModItems.LONGSWORD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.LONGSWORD.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_livEnt instanceof Player _player)
@@ -51,7 +51,7 @@ public class LongswordTransformProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _livEnt2) {
-			ItemStack _setstack = new ItemStack((ItemLike) ChainsawManModItems.LONGSWORD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.LONGSWORD.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_livEnt2.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_livEnt2 instanceof Player _player)
@@ -60,6 +60,6 @@ public class LongswordTransformProcedure {
 		// Applied only when m_5776_ is false, with amplifier 0 and no particles or icon. 999999999
 		// ticks at 20 per second is about 578 days.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.DEVIL.get(), 999999999, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.DEVIL.get(), 999999999, 0, false, false));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.procedures;
 
 import net.mcreator.chainsawman.init.ChainsawManModGameRules;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -39,7 +39,7 @@ public class NailFiendEntityDiesProcedure {
 			RespawnfiendProcedure.execute(entity);
 			if (sourceentity instanceof Player _player) {
 				// Two hammers; giveItemToPlayer drops any that do not fit at the player.
-				ItemStack _setstack = new ItemStack(ChainsawManModItems.HAMMER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ChainsawmanModItems.HAMMER.get()).m_41777_();
 				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

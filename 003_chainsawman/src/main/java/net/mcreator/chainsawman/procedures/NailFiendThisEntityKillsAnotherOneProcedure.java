@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.procedures;
 
 import net.mcreator.chainsawman.init.ChainsawManModGameRules;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -35,7 +35,7 @@ public class NailFiendThisEntityKillsAnotherOneProcedure {
 			}
 			RespawnfiendProcedure.execute(entity);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ChainsawManModItems.HAMMER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ChainsawmanModItems.HAMMER.get()).m_41777_();
 				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

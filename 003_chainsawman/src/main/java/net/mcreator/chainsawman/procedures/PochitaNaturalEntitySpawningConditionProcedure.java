@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawmanModGameRules;
+import net.mcreator.chainsawman.init.ChainsawManModGameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PochitaNaturalEntitySpawningConditionProcedure {
@@ -9,7 +9,7 @@ public class PochitaNaturalEntitySpawningConditionProcedure {
 	 * spawning of this entity.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if ((world.m_6106_().m_5470_().m_46207_(ChainsawmanModGameRules.NPCSPAWNING))) {
+		if ((world.m_6106_().m_5470_().m_46207_(ChainsawManModGameRules.NPCSPAWNING))) {
 			return true;
 		} else {
 			return false;

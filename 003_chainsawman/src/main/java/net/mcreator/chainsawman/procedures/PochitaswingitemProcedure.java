@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -11,15 +11,15 @@ public class PochitaswingitemProcedure {
 			return;
 		// With no capability present, a fresh PlayerVariables is read, so its default rclick
 		// decides the branch.
-		if ((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).rclick) {
+		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).rclick) {
 			{
 				boolean _setval = true;
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chainsawused = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (!(entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).rclick) {
+		} else if (!(entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).rclick) {
 			// The hint goes only to a player on the logical server and is shown in the action bar,
 			// not chat.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -2,7 +2,7 @@ package net.mcreator.chainsawman.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.world.inventory.RaceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,7 +26,7 @@ public class RaceThisGUIIsClosedProcedure {
 			final Entity _ent = entity;
 			// Runs one server tick later, so the race check sees advancement state as it is after
 			// the close.
-			ChainsawmanMod.queueServerWork(1, () -> {
+			ChainsawManMod.queueServerWork(1, () -> {
 				// Players holding the human or fiend advancement get nothing. Any other server
 				// player is shown the race menu again, so it keeps reopening until a race
 				// advancement is granted.

@@ -2,9 +2,9 @@ package net.mcreator.chainsawman.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.mcreator.chainsawman.world.inventory.RaceMenu;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -39,49 +39,49 @@ public class ResetOnCommandExecutedProcedure {
 			String _setval = ("No contract (obtain in HQ)");
 			// Syncing once per field sends seven packets for these blocks; batching would need all
 			// writes done before a single sync call.
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.contract = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			String _setval = ("");
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.hidedisplay = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			String _setval = ("");
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.race = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			String _setval = ("");
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.description = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			String _setval = ("");
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			String _setval = ("");
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc3 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			String _setval = ("");
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.desc4 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
@@ -176,7 +176,7 @@ public class ResetOnCommandExecutedProcedure {
 			// form items are taken away, so nothing reads a stale transformed state once the items
 			// are gone.
 			boolean _setval = (boolean) (false);
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.transformed = _setval;
 				capability.syncPlayerVariables(entity);
 			});
@@ -236,7 +236,7 @@ public class ResetOnCommandExecutedProcedure {
 		}
 		// These removals are delayed by two server ticks. Items that a form swaps into the
 		// inventory during the same tick as the reset would otherwise survive the first pass.
-		ChainsawmanMod.queueServerWork(2, () -> {
+		ChainsawManMod.queueServerWork(2, () -> {
 			// The entity may have died or logged out by the time this runs; the instanceof check
 			// still passes for a disconnected player, and the clear then touches an inventory that
 			// is no longer in use.

@@ -2,9 +2,9 @@ package net.mcreator.chainsawman.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.mcreator.chainsawman.world.inventory.RaceMenu;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -33,46 +33,46 @@ public class ResetterRightClickedProcedure {
 		// ifPresent skips the write when the entity lacks the capability. Each field is written
 		// and synced on its own, so a full reset sends seven text syncs plus one more for
 		// transformed.
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			ChainsawmanModVariables.PlayerVariables playerVariables = (ChainsawmanModVariables.PlayerVariables) capability;
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ChainsawManModVariables.PlayerVariables playerVariables = (ChainsawManModVariables.PlayerVariables) capability;
 			playerVariables.contract = contractValue;
 			playerVariables.syncPlayerVariables(entity);
 		});
 		String hidedisplayValue = "";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			ChainsawmanModVariables.PlayerVariables playerVariables = (ChainsawmanModVariables.PlayerVariables) capability;
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ChainsawManModVariables.PlayerVariables playerVariables = (ChainsawManModVariables.PlayerVariables) capability;
 			playerVariables.hidedisplay = hidedisplayValue;
 			playerVariables.syncPlayerVariables(entity);
 		});
 		// An empty race marks the player as having no race until one is picked in the menu opened
 		// at the end.
 		String raceValue = "";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			ChainsawmanModVariables.PlayerVariables playerVariables = (ChainsawmanModVariables.PlayerVariables) capability;
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ChainsawManModVariables.PlayerVariables playerVariables = (ChainsawManModVariables.PlayerVariables) capability;
 			playerVariables.race = raceValue;
 			playerVariables.syncPlayerVariables(entity);
 		});
 		String descriptionValue = "";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			ChainsawmanModVariables.PlayerVariables playerVariables = (ChainsawmanModVariables.PlayerVariables) capability;
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ChainsawManModVariables.PlayerVariables playerVariables = (ChainsawManModVariables.PlayerVariables) capability;
 			playerVariables.description = descriptionValue;
 			playerVariables.syncPlayerVariables(entity);
 		});
 		String desc2Value = "";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			ChainsawmanModVariables.PlayerVariables playerVariables = (ChainsawmanModVariables.PlayerVariables) capability;
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ChainsawManModVariables.PlayerVariables playerVariables = (ChainsawManModVariables.PlayerVariables) capability;
 			playerVariables.desc2 = desc2Value;
 			playerVariables.syncPlayerVariables(entity);
 		});
 		String desc3Value = "";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			ChainsawmanModVariables.PlayerVariables playerVariables = (ChainsawmanModVariables.PlayerVariables) capability;
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ChainsawManModVariables.PlayerVariables playerVariables = (ChainsawManModVariables.PlayerVariables) capability;
 			playerVariables.desc3 = desc3Value;
 			playerVariables.syncPlayerVariables(entity);
 		});
 		String desc4Value = "";
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			ChainsawmanModVariables.PlayerVariables playerVariables = (ChainsawmanModVariables.PlayerVariables) capability;
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ChainsawManModVariables.PlayerVariables playerVariables = (ChainsawManModVariables.PlayerVariables) capability;
 			playerVariables.desc4 = desc4Value;
 			playerVariables.syncPlayerVariables(entity);
 		});
@@ -284,8 +284,8 @@ public class ResetterRightClickedProcedure {
 		// Transformed is cleared after the transformation items' advancements are revoked, but
 		// before the transformation items themselves are removed.
 		boolean transformedValue = false;
-		entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			ChainsawmanModVariables.PlayerVariables playerVariables = (ChainsawmanModVariables.PlayerVariables) capability;
+		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ChainsawManModVariables.PlayerVariables playerVariables = (ChainsawManModVariables.PlayerVariables) capability;
 			playerVariables.transformed = transformedValue;
 			playerVariables.syncPlayerVariables(entity);
 		});
@@ -345,7 +345,7 @@ public class ResetterRightClickedProcedure {
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		// The remaining items are cleared two ticks later; only one resetter is consumed
-		ChainsawmanMod.queueServerWork(2, () -> {
+		ChainsawManMod.queueServerWork(2, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.KATANA.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());

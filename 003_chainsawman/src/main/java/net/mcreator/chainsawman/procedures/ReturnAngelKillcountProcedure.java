@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class ReturnAngelKillcountProcedure {
@@ -9,6 +9,6 @@ public class ReturnAngelKillcountProcedure {
 			return "";
 		// The count is rounded to the nearest whole number before it becomes text, e.g. 2.5 shows
 		// as "3". With no capability the default value is used.
-		return ("" + Math.round((entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).angelkillcount));
+		return ("" + Math.round((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).angelkillcount));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class ReturnBloodPercentageProcedure {
@@ -9,6 +9,6 @@ public class ReturnBloodPercentageProcedure {
 			return "";
 		// Returns the stored text as is. With no capability it is the default PlayerVariables
 		// value.
-		return (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).bloodpercentage;
+		return (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).bloodpercentage;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class ReturnDesc4Procedure {
@@ -9,6 +9,6 @@ public class ReturnDesc4Procedure {
 			return "";
 		// Returns the stored text. Without the capability it falls back to the default
 		// PlayerVariables value.
-		return (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).desc4;
+		return (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).desc4;
 	}
 }

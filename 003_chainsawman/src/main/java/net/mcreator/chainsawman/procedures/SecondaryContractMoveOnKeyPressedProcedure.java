@@ -1,8 +1,8 @@
 package net.mcreator.chainsawman.procedures;
 
 import net.mcreator.chainsawman.ChainsawManMod;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
-import net.mcreator.chainsawman.init.ChainsawManModMobEffects;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -41,9 +41,9 @@ public class SecondaryContractMoveOnKeyPressedProcedure {
 				if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).SecondaryContractType == 2) {
 					// Active COOLDOWN blocks the move; when the move runs it sets a 200 tick
 					// cooldown, so it can run at most once per 200 ticks.
-					if (!((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(ChainsawManModMobEffects.COOLDOWN.get())))) {
+					if (!((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(ChainsawmanModMobEffects.COOLDOWN.get())))) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.COOLDOWN.get(), 200, 0, false, true));
+							_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.COOLDOWN.get(), 200, 0, false, true));
 						// These two effects last 60 ticks at amplifiers 9 and 4, which are levels
 						// 10 and 5.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -83,7 +83,7 @@ public class SecondaryContractMoveOnKeyPressedProcedure {
 				// Unlike type 2, this move checks COOLDOWN but never applies it, so it can repeat
 				// while no cooldown is active.
 				if (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables()).SecondaryContractType == 4
-						&& !(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(ChainsawManModMobEffects.COOLDOWN.get()))) {
+						&& !(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(ChainsawmanModMobEffects.COOLDOWN.get()))) {
 					// Both commands run at permission level 4 with the entity as source; the
 					// teleport runs first, then the nearest player with score std=1 is killed.
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
@@ -99,7 +99,7 @@ public class SecondaryContractMoveOnKeyPressedProcedure {
 					{
 						// The stack is set to a count of exactly 1 before it is given to the
 						// player.
-						ItemStack _setstack = new ItemStack(ChainsawManModItems.KNIFE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ChainsawmanModItems.KNIFE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -118,9 +118,9 @@ public class SecondaryContractMoveOnKeyPressedProcedure {
 					}
 					// Same 200 tick cooldown gate and 60 tick effects as the other branch.
 					if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).SecondaryContractType == 2) {
-						if (!((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(ChainsawManModMobEffects.COOLDOWN.get())))) {
+						if (!((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(ChainsawmanModMobEffects.COOLDOWN.get())))) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.COOLDOWN.get(), 200, 0, false, true));
+								_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.COOLDOWN.get(), 200, 0, false, true));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 9, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -154,7 +154,7 @@ public class SecondaryContractMoveOnKeyPressedProcedure {
 					}
 					// Same unguarded teleport, then kill, as the other branch.
 					if (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables()).SecondaryContractType == 4
-							&& !(entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(ChainsawManModMobEffects.COOLDOWN.get()))) {
+							&& !(entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(ChainsawmanModMobEffects.COOLDOWN.get()))) {
 						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "tp @s @p[scores={std=1}]");
@@ -166,7 +166,7 @@ public class SecondaryContractMoveOnKeyPressedProcedure {
 					if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).SecondaryContractType == 5
 							&& entity instanceof Player _player) {
 						{
-							ItemStack _setstack = new ItemStack(ChainsawManModItems.KNIFE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(ChainsawmanModItems.KNIFE.get()).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

@@ -1,8 +1,8 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -23,7 +23,7 @@ public class SheathRightclickedProcedure {
 			return;
 		// The sweep sound plays after 10 ticks. It is broadcast from the server, or played
 		// locally, unsent, on a client level.
-		ChainsawmanMod.queueServerWork(10, () -> {
+		ChainsawManMod.queueServerWork(10, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.f_46443_) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
@@ -36,17 +36,17 @@ public class SheathRightclickedProcedure {
 			// The animation flag is set at once and synced, so clients start the unsheath
 			// animation before the delayed steps.
 			boolean _setval = true;
-			entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.unsheathanimation = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// The flag drops back to false after 2 ticks, so it acts as a short pulse, not a lasting
 		// state.
-		ChainsawmanMod.queueServerWork(2, () -> {
+		ChainsawManMod.queueServerWork(2, () -> {
 			{
 				boolean _setval = false;
-				entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.unsheathanimation = _setval;
 					capability.syncPlayerVariables(entity);
 				});
@@ -55,7 +55,7 @@ public class SheathRightclickedProcedure {
 		// After 20 ticks each hand that still holds the same item type as the sheath becomes one
 		// katana. Only the item type is compared, so another stack of that type also counts, and a
 		// hand switched away in the meantime is left alone.
-		ChainsawmanMod.queueServerWork(20, () -> {
+		ChainsawManMod.queueServerWork(20, () -> {
 			if (itemstack.m_41720_() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_()) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.KATANA.get());

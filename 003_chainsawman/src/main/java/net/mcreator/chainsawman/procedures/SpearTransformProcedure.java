@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
-import net.mcreator.chainsawman.init.ChainsawManModMobEffects;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -29,10 +29,10 @@ public class SpearTransformProcedure {
 		if (entity instanceof Player _player) {
 			// For players, armor index 3 is written directly and the inventory is marked changed.
 			// Other living entities take the helmet through the HEAD equipment slot.
-			_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModItems.SPEAR_HEAD_HELMET.get()));
+			_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.SPEAR_HEAD_HELMET.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
-			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModItems.SPEAR_HEAD_HELMET.get()));
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.SPEAR_HEAD_HELMET.get()));
 		// This is a second hand-back of a copied stack, limited to one item. It runs only for
 		// players.
 		if (entity instanceof Player _player) {
@@ -43,6 +43,6 @@ public class SpearTransformProcedure {
 		// The effect is added only when the level is not client-side. The duration of 999999999
 		// ticks keeps it active in practice until it is removed elsewhere.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.DEVIL.get(), (int) 999999999, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.DEVIL.get(), (int) 999999999, (int) 0, (false), (false)));
 	}
 }

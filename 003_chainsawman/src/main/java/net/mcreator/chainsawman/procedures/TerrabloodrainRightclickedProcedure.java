@@ -1,9 +1,9 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.entity.BloodknifeEntity;
 import net.mcreator.chainsawman.entity.BloodspearEntity;
-import net.mcreator.chainsawman.init.ChainsawmanModEntities;
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
@@ -56,7 +56,7 @@ public class TerrabloodrainRightclickedProcedure {
 		if (world instanceof ServerLevel projectileLevel) {
 			// The entity is built at 0,0,0 and moved to the shooter before it is added, so this
 			// origin is never seen in the world.
-			AbstractArrow entityToSpawn = new BloodspearEntity((EntityType) ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel);
+			AbstractArrow entityToSpawn = new BloodspearEntity((EntityType) ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel);
 			Projectile projectile = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 2), entity, 5, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			// Spawned 1.8 blocks above the entity's feet, near eye height, so the projectile does
@@ -68,7 +68,7 @@ public class TerrabloodrainRightclickedProcedure {
 			projectileLevel.m_7967_(projectile);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			AbstractArrow entityToSpawn = new BloodknifeEntity((EntityType) ChainsawmanModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel);
+			AbstractArrow entityToSpawn = new BloodknifeEntity((EntityType) ChainsawManModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel);
 			Projectile projectile = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 2), entity, 5, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.8, entity.m_20189_());
@@ -77,13 +77,13 @@ public class TerrabloodrainRightclickedProcedure {
 		}
 		// Three more volleys follow at 5, 10 and 15 ticks, so one use can spawn up to 8
 		// projectiles in total.
-		ChainsawmanMod.queueServerWork(5, () -> {
+		ChainsawManMod.queueServerWork(5, () -> {
 			// A delayed volley fires only if the main hand still holds the same item type. Any
 			// stack of that item passes, not just the original stack; a non-living entity gets the
 			// empty stack and fails the check.
 			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 				if (world instanceof ServerLevel projectileLevel) {
-					AbstractArrow entityToSpawn = new BloodspearEntity((EntityType) ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel);
+					AbstractArrow entityToSpawn = new BloodspearEntity((EntityType) ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel);
 					Projectile projectile = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 2), entity, 5, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.8, entity.m_20189_());
@@ -91,27 +91,7 @@ public class TerrabloodrainRightclickedProcedure {
 					projectileLevel.m_7967_(projectile);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
-					AbstractArrow entityToSpawn = new BloodknifeEntity((EntityType) ChainsawmanModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel);
-					Projectile projectile = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 2), entity, 5, true, false, false,
-							AbstractArrow.Pickup.DISALLOWED);
-					projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.8, entity.m_20189_());
-					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.1, entity.m_20154_().f_82481_, 1.4f, 5);
-					projectileLevel.m_7967_(projectile);
-				}
-			}
-		});
-		ChainsawmanMod.queueServerWork(10, () -> {
-			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-				if (world instanceof ServerLevel projectileLevel) {
-					AbstractArrow entityToSpawn = new BloodspearEntity((EntityType) ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel);
-					Projectile projectile = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 2), entity, 5, true, false, false,
-							AbstractArrow.Pickup.DISALLOWED);
-					projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.8, entity.m_20189_());
-					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.1, entity.m_20154_().f_82481_, 1.4f, 5);
-					projectileLevel.m_7967_(projectile);
-				}
-				if (world instanceof ServerLevel projectileLevel) {
-					AbstractArrow entityToSpawn = new BloodknifeEntity((EntityType) ChainsawmanModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel);
+					AbstractArrow entityToSpawn = new BloodknifeEntity((EntityType) ChainsawManModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel);
 					Projectile projectile = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 2), entity, 5, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.8, entity.m_20189_());
@@ -120,10 +100,10 @@ public class TerrabloodrainRightclickedProcedure {
 				}
 			}
 		});
-		ChainsawmanMod.queueServerWork(15, () -> {
+		ChainsawManMod.queueServerWork(10, () -> {
 			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 				if (world instanceof ServerLevel projectileLevel) {
-					AbstractArrow entityToSpawn = new BloodspearEntity((EntityType) ChainsawmanModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel);
+					AbstractArrow entityToSpawn = new BloodspearEntity((EntityType) ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel);
 					Projectile projectile = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 2), entity, 5, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.8, entity.m_20189_());
@@ -131,7 +111,27 @@ public class TerrabloodrainRightclickedProcedure {
 					projectileLevel.m_7967_(projectile);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
-					AbstractArrow entityToSpawn = new BloodknifeEntity((EntityType) ChainsawmanModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel);
+					AbstractArrow entityToSpawn = new BloodknifeEntity((EntityType) ChainsawManModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel);
+					Projectile projectile = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 2), entity, 5, true, false, false,
+							AbstractArrow.Pickup.DISALLOWED);
+					projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.8, entity.m_20189_());
+					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.1, entity.m_20154_().f_82481_, 1.4f, 5);
+					projectileLevel.m_7967_(projectile);
+				}
+			}
+		});
+		ChainsawManMod.queueServerWork(15, () -> {
+			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+				if (world instanceof ServerLevel projectileLevel) {
+					AbstractArrow entityToSpawn = new BloodspearEntity((EntityType) ChainsawManModEntities.BLOODSPEAR.get(), 0, 0, 0, projectileLevel);
+					Projectile projectile = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 2), entity, 5, true, false, false,
+							AbstractArrow.Pickup.DISALLOWED);
+					projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.8, entity.m_20189_());
+					projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 0.1, entity.m_20154_().f_82481_, 1.4f, 5);
+					projectileLevel.m_7967_(projectile);
+				}
+				if (world instanceof ServerLevel projectileLevel) {
+					AbstractArrow entityToSpawn = new BloodknifeEntity((EntityType) ChainsawManModEntities.BLOODKNIFE.get(), 0, 0, 0, projectileLevel);
 					Projectile projectile = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 2), entity, 5, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.8, entity.m_20189_());

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.entity.TomatodevilEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +16,7 @@ public class TomatodevilEntityIsHurtProcedure {
 				_datEntSetBool.getEntityData().set(TomatodevilEntity.DATA_hurt, true);
 			// Clears the flag after 10 ticks of queued server work; the lambda captures the entity
 			// and still runs if the entity has been removed meanwhile.
-			ChainsawmanMod.queueServerWork(10, () -> {
+			ChainsawManMod.queueServerWork(10, () -> {
 				if (entity instanceof TomatodevilEntity _datEntSetBool)
 					_datEntSetBool.getEntityData().set(TomatodevilEntity.DATA_hurt, false);
 			});

@@ -2,7 +2,7 @@ package net.mcreator.chainsawman.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.chainsawman.init.ChainsawManModMobEffects;
+import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -40,13 +40,13 @@ public class TransformEffectClearProcedure {
 		if ((((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChainsawManModVariables.PlayerVariables())).transformed) == false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(ChainsawManModMobEffects.DEVIL.get());
+				_entity.m_21195_(ChainsawmanModMobEffects.DEVIL.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(ChainsawManModMobEffects.CHAINSAW_DEVIL_EFFECT.get());
+				_entity.m_21195_(ChainsawmanModMobEffects.CHAINSAW_DEVIL_EFFECT.get());
 			if (((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChainsawManModVariables.PlayerVariables())).fiendtype == 3) == true) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(ChainsawManModMobEffects.FIEND.get());
+					_entity.m_21195_(ChainsawmanModMobEffects.FIEND.get());
 			}
 		} else {
 			// Inside the else this check is always true. The effects below last 2 ticks and are
@@ -61,12 +61,12 @@ public class TransformEffectClearProcedure {
 					// Effects are added only when the level is not client-side. Removals above run
 					// on both sides.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.DEVIL.get(), (int) 2, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.DEVIL.get(), (int) 2, (int) 0, (false), (false)));
 				} else {
 					if ((((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ChainsawManModVariables.PlayerVariables())).hybridtype == 10) == true)) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.CHAINSAW_DEVIL_EFFECT.get(), (int) 2, (int) 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.CHAINSAW_DEVIL_EFFECT.get(), (int) 2, (int) 0, (false), (false)));
 					}
 				}
 				// FIEND is kept up for fiendtype 3, in addition to whichever devil effect was
@@ -74,7 +74,7 @@ public class TransformEffectClearProcedure {
 				if (((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChainsawManModVariables.PlayerVariables())).fiendtype == 3) == true) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.FIEND.get(), (int) 2, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.FIEND.get(), (int) 2, (int) 0, (false), (false)));
 				}
 			}
 		}

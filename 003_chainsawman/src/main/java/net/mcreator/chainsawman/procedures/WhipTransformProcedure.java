@@ -1,7 +1,7 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
-import net.mcreator.chainsawman.init.ChainsawManModMobEffects;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -26,13 +26,13 @@ public class WhipTransformProcedure {
 		if (entity instanceof Player _player) {
 			// Armor index 3 is the head slot. Writing the inventory list directly skips the equip
 			// path that non-players use.
-			_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModItems.WHIP_HEAD_HELMET.get()));
+			_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.WHIP_HEAD_HELMET.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living) {
-			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModItems.WHIP_HEAD_HELMET.get()));
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.WHIP_HEAD_HELMET.get()));
 		}
 		if (entity instanceof LivingEntity _live) {
-			ItemStack _setstack = new ItemStack(ChainsawManModItems.WHIP.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChainsawmanModItems.WHIP.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_live.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_live instanceof Player _player)
@@ -46,7 +46,7 @@ public class WhipTransformProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _live) {
-			ItemStack _setstack = new ItemStack(ChainsawManModItems.WHIP.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChainsawmanModItems.WHIP.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_live.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_live instanceof Player _player)
@@ -55,6 +55,6 @@ public class WhipTransformProcedure {
 		// Only the server side applies the effect. The very long duration keeps it active for
 		// practical purposes, and it shows no particles or icon.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.DEVIL.get(), 999999999, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.DEVIL.get(), 999999999, 0, (false), (false)));
 	}
 }

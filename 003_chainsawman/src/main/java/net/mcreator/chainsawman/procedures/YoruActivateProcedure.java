@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.chainsawman.client.model.ModelBipedAlt;
 import net.mcreator.chainsawman.entity.AsaMitakaEntity;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -61,7 +61,7 @@ public class YoruActivateProcedure {
 					: ItemStack.f_41583_);
 			// Only an AsaMitakaEntity wearing the face-scars helmet gets the alternate yoru
 			// texture and model.
-			if (head.m_41720_() == ChainsawManModItems.FACE_SCARS_HELMET.get()) {
+			if (head.m_41720_() == ChainsawmanModItems.FACE_SCARS_HELMET.get()) {
 				// Skipping when the renderer is already a KleidersEntityRenderer stops the
 				// replacement from re-entering itself.
 				if (!(evt.getRenderer() instanceof KleidersEntityRenderer)) {

@@ -7,7 +7,7 @@ import net.mcreator.chainsawman.entity.HandGrenadeProjectileEntity;
 import net.mcreator.chainsawman.entity.PencilSpearProjectileEntity;
 import net.mcreator.chainsawman.init.ChainsawManModEnchantments;
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -78,7 +78,7 @@ public class YoruOnEntityTickUpdateProcedure {
 			// held weapon is never replaced.
 			if ((entity.getPersistentData().m_128459_("AI") == 10)
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) && (entity instanceof LivingEntity _entity))) {
-				ItemStack _setstack = new ItemStack(ChainsawManModItems.SPINAL_CORD_SWORD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ChainsawmanModItems.SPINAL_CORD_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -100,7 +100,7 @@ public class YoruOnEntityTickUpdateProcedure {
 				// to exactly one branch below.
 				item = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
 				if ((item == 0) && (entity instanceof LivingEntity _entity)) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.RULER_SWORD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.RULER_SWORD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -156,10 +156,10 @@ public class YoruOnEntityTickUpdateProcedure {
 			// the sword is handed out.
 			if ((entity.getPersistentData().m_128459_("AI") == 10)
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ChainsawManModItems.GIRLS_SCHOOL_UNIFORM_CHESTPLATE
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ChainsawmanModItems.GIRLS_SCHOOL_UNIFORM_CHESTPLATE
 							.get())) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(ChainsawManModItems.SUPER_STRONG_UNIFORM_SWORD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.SUPER_STRONG_UNIFORM_SWORD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -224,7 +224,7 @@ public class YoruOnEntityTickUpdateProcedure {
 							entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 3.5), (entity.m_20154_().f_82480_ * 3.5), (entity.m_20154_().f_82481_ * 3.5)));
 							// The uniform sword is single-use. After the first entity it hits, the
 							// main hand is emptied.
-							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChainsawManModItems.SUPER_STRONG_UNIFORM_SWORD.get())
+							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChainsawmanModItems.SUPER_STRONG_UNIFORM_SWORD.get())
 									&& (entity instanceof LivingEntity _entity)) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 								_setstack.m_41764_(1);
@@ -283,7 +283,7 @@ public class YoruOnEntityTickUpdateProcedure {
 											(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ChainsawManModEnchantments.FEAR_STRENGTH.get()) * 5));
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
 										(float) (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 3));
-								if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChainsawManModItems.SUPER_STRONG_UNIFORM_SWORD.get())
+								if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChainsawmanModItems.SUPER_STRONG_UNIFORM_SWORD.get())
 										&& (entity instanceof LivingEntity _entity)) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 									_setstack.m_41764_(1);

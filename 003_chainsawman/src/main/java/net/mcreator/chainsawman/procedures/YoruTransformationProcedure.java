@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModMobEffects;
+import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +30,7 @@ public class YoruTransformationProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Effects are applied server-side only. Applying them on the client would just desync.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ChainsawManModMobEffects.FIEND.get(), 999999999, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.FIEND.get(), 999999999, 0, false, false));
 		}
 	}
 }

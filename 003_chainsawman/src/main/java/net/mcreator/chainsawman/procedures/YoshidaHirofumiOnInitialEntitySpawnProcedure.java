@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.init.ChainsawManModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,28 +20,28 @@ public class YoshidaHirofumiOnInitialEntitySpawnProcedure {
 				if (_ent instanceof Player _player) {
 					// Player armor indices are 0 boots, 1 legs and 2 chest, which mirrors the
 					// EquipmentSlot used for other living entities.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_CHESTPLATE.get()));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_CHESTPLATE.get()));
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_LEGGINGS.get()));
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_LEGGINGS.get()));
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawManModItems.SCHOOL_UNIFORM_BOOTS.get()));
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(ChainsawmanModItems.SCHOOL_UNIFORM_BOOTS.get()));
 				}
 			}
 		}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.network.BloodDevilGUIButtonMessage;
 import net.mcreator.chainsawman.world.inventory.BloodDevilGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -108,7 +108,7 @@ public class BloodDevilGUIScreen extends AbstractContainerScreen<BloodDevilGUIMe
 				e -> {
 					// Each button sends its index to the server and also runs the same action
 					// locally; the indices 0 to 3 must match between both calls.
-					ChainsawmanMod.PACKET_HANDLER.sendToServer(
+					ChainsawManMod.PACKET_HANDLER.sendToServer(
 							new BloodDevilGUIButtonMessage(0, x, y, z));
 					BloodDevilGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
@@ -123,7 +123,7 @@ public class BloodDevilGUIScreen extends AbstractContainerScreen<BloodDevilGUIMe
 				this.f_97736_ + 25, 72, 20, Component.m_237115_(
 						"gui.chainsawman.blood_devil_gui.button_blood_axe"),
 				e -> {
-					ChainsawmanMod.PACKET_HANDLER.sendToServer(
+					ChainsawManMod.PACKET_HANDLER.sendToServer(
 							new BloodDevilGUIButtonMessage(1, x, y, z));
 					BloodDevilGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
@@ -135,7 +135,7 @@ public class BloodDevilGUIScreen extends AbstractContainerScreen<BloodDevilGUIMe
 				this.f_97736_ + 46, 82, 20, Component.m_237115_(
 						"gui.chainsawman.blood_devil_gui.button_blood_sword"),
 				e -> {
-					ChainsawmanMod.PACKET_HANDLER.sendToServer(
+					ChainsawManMod.PACKET_HANDLER.sendToServer(
 							new BloodDevilGUIButtonMessage(2, x, y, z));
 					BloodDevilGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
@@ -146,7 +146,7 @@ public class BloodDevilGUIScreen extends AbstractContainerScreen<BloodDevilGUIMe
 				this.f_97736_ + 67, 82, 20, Component.m_237115_(
 						"gui.chainsawman.blood_devil_gui.button_blood_spear"),
 				e -> {
-					ChainsawmanMod.PACKET_HANDLER.sendToServer(
+					ChainsawManMod.PACKET_HANDLER.sendToServer(
 							new BloodDevilGUIButtonMessage(3, x, y, z));
 					BloodDevilGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.network.ChainsawInheritButtonMessage;
 import net.mcreator.chainsawman.world.inventory.ChainsawInheritMenu;
 import net.minecraft.client.Minecraft;
@@ -100,7 +100,7 @@ public class ChainsawInheritScreen extends AbstractContainerScreen<ChainsawInher
 						"gui.chainsawman.chainsaw_inherit.button_inherit_chainsaw_devil"),
 				e -> {
 					// Index 0 is sent to the server and also handled locally with the same values.
-					ChainsawmanMod.PACKET_HANDLER.sendToServer(
+					ChainsawManMod.PACKET_HANDLER.sendToServer(
 							new ChainsawInheritButtonMessage(0, x, y, z));
 					ChainsawInheritButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.network.ContractGUIButtonMessage;
 import net.mcreator.chainsawman.world.inventory.ContractGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -111,7 +111,7 @@ public class ContractGUIScreen extends AbstractContainerScreen<ContractGUIMenu> 
 		// fox 51, octopus 74, snake 97, future 120. The index sent is what the handler acts on, so
 		// changing an index changes the effect, not the position.
 		button_ghost_devil = new Button(this.f_97735_ + 9, this.f_97736_ + 28, 82, 20, Component.m_237115_("gui.chainsawman.contract_gui.button_ghost_devil"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(0, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(0, x, y, z));
 			ContractGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Key must match what other code reads from guistate; renaming the field without the key
@@ -119,31 +119,31 @@ public class ContractGUIScreen extends AbstractContainerScreen<ContractGUIMenu> 
 		guistate.put("button:button_ghost_devil", button_ghost_devil);
 		this.m_142416_(button_ghost_devil);
 		button_fox_devil = new Button(this.f_97735_ + 14, this.f_97736_ + 51, 72, 20, Component.m_237115_("gui.chainsawman.contract_gui.button_fox_devil"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(1, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(1, x, y, z));
 			ContractGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_fox_devil", button_fox_devil);
 		this.m_142416_(button_fox_devil);
 		button_snake_devil = new Button(this.f_97735_ + 9, this.f_97736_ + 97, 82, 20, Component.m_237115_("gui.chainsawman.contract_gui.button_snake_devil"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(2, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(2, x, y, z));
 			ContractGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_snake_devil", button_snake_devil);
 		this.m_142416_(button_snake_devil);
 		button_future_devil = new Button(this.f_97735_ + 7, this.f_97736_ + 120, 87, 20, Component.m_237115_("gui.chainsawman.contract_gui.button_future_devil"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(3, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(3, x, y, z));
 			ContractGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:button_future_devil", button_future_devil);
 		this.m_142416_(button_future_devil);
 		button_octopus_devil = new Button(this.f_97735_ + 3, this.f_97736_ + 74, 93, 20, Component.m_237115_("gui.chainsawman.contract_gui.button_octopus_devil"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(4, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(4, x, y, z));
 			ContractGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:button_octopus_devil", button_octopus_devil);
 		this.m_142416_(button_octopus_devil);
 		button_curse_devil = new Button(this.f_97735_ + 9, this.f_97736_ + 4, 82, 20, Component.m_237115_("gui.chainsawman.contract_gui.button_curse_devil"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(5, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new ContractGUIButtonMessage(5, x, y, z));
 			ContractGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:button_curse_devil", button_curse_devil);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.network.GunInheritButtonMessage;
 import net.mcreator.chainsawman.world.inventory.GunInheritMenu;
 import net.minecraft.client.Minecraft;
@@ -94,7 +94,7 @@ public class GunInheritScreen extends AbstractContainerScreen<GunInheritMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// At x+4 the 113-pixel-wide button ends at 117, inside the 123-pixel panel.
 		button_inherit_gun_devil = new Button(this.f_97735_ + 4, this.f_97736_ + 2, 113, 20, Component.m_237115_("gui.chainsawman.gun_inherit.button_inherit_gun_devil"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new GunInheritButtonMessage(0, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new GunInheritButtonMessage(0, x, y, z));
 			GunInheritButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_inherit_gun_devil", button_inherit_gun_devil);

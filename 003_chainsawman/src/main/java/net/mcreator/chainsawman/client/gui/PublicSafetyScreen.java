@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.network.PublicSafetyButtonMessage;
 import net.mcreator.chainsawman.world.inventory.PublicSafetyMenu;
 import net.minecraft.client.Minecraft;
@@ -98,13 +98,13 @@ public class PublicSafetyScreen extends AbstractContainerScreen<PublicSafetyMenu
 		// Yes sits at y+19 and no at y+20, so the two buttons are one pixel out of line; both fit
 		// under the label within the 45-pixel height.
 		button_yes = new Button(this.f_97735_ + 69, this.f_97736_ + 19, 40, 20, Component.m_237115_("gui.chainsawman.public_safety.button_yes"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new PublicSafetyButtonMessage(0, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new PublicSafetyButtonMessage(0, x, y, z));
 			PublicSafetyButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_yes", button_yes);
 		this.m_142416_(button_yes);
 		button_no = new Button(this.f_97735_ + 169, this.f_97736_ + 20, 35, 20, Component.m_237115_("gui.chainsawman.public_safety.button_no"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new PublicSafetyButtonMessage(1, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new PublicSafetyButtonMessage(1, x, y, z));
 			PublicSafetyButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_no", button_no);

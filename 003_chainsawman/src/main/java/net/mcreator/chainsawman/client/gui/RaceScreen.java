@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
+import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.network.RaceButtonMessage;
 import net.mcreator.chainsawman.world.inventory.RaceMenu;
 import net.minecraft.client.Minecraft;
@@ -95,13 +95,13 @@ public class RaceScreen extends AbstractContainerScreen<RaceMenu> {
 		// The two buttons sit at x+8 and x+63, each 51 wide, leaving a 4-pixel gap and ending at
 		// 114 inside the 124-pixel panel.
 		button_human = new Button(this.f_97735_ + 8, this.f_97736_ + 4, 51, 20, Component.m_237115_("gui.chainsawman.race.button_human"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new RaceButtonMessage(0, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new RaceButtonMessage(0, x, y, z));
 			RaceButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_human", button_human);
 		this.m_142416_(button_human);
 		button_fiend = new Button(this.f_97735_ + 63, this.f_97736_ + 4, 51, 20, Component.m_237115_("gui.chainsawman.race.button_fiend"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new RaceButtonMessage(1, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new RaceButtonMessage(1, x, y, z));
 			RaceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_fiend", button_fiend);

@@ -8,8 +8,8 @@ import com.mojang.math.Vector3f;
 
 import java.util.HashMap;
 
-import net.mcreator.chainsawman.ChainsawmanMod;
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.ChainsawManMod;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.mcreator.chainsawman.network.StatsButtonMessage;
 import net.mcreator.chainsawman.world.inventory.StatsMenu;
 import net.minecraft.client.Minecraft;
@@ -112,12 +112,12 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Each value is truncated towards zero by the int cast, so 2.9 shows as 2. If the
 		// capability is absent, a fresh default variables object is shown instead.
-		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).strength, 116, 16, -16777216);
-		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).health, 116, 34, -16777216);
-		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).speed, 116, 52, -16777216);
-		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).jump, 116, 70, -16777216);
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).strength, 116, 16, -16777216);
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).health, 116, 34, -16777216);
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).speed, 116, 52, -16777216);
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).jump, 116, 70, -16777216);
 		// The unlabeled value in the top-left corner, read from the stat field.
-		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawmanModVariables.PlayerVariables())).stat, 5, 7, -16777216);
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).stat, 5, 7, -16777216);
 	}
 
 	@Override
@@ -136,25 +136,25 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 			// The action is sent to the server and also applied on the client straight away, so
 			// the displayed numbers change before any server sync. Ids 0 to 3 follow the order of
 			// the rows: strength, health, speed, jump.
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(0, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(0, x, y, z));
 			StatsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 135, this.f_97736_ + 29, 40, 20, Component.m_237113_("Add"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(1, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(1, x, y, z));
 			StatsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 135, this.f_97736_ + 48, 40, 20, Component.m_237113_("Add"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(2, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(2, x, y, z));
 			StatsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 135, this.f_97736_ + 67, 40, 20, Component.m_237113_("Add"), e -> {
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(3, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(3, x, y, z));
 			StatsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 23, this.f_97736_ + 4, 72, 20, Component.m_237113_("Abilities"), e -> {
 			// Id 4 belongs to the Abilities button. What it opens depends on how the message
 			// handler treats that id.
-			ChainsawmanMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(4, x, y, z));
+			ChainsawManMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(4, x, y, z));
 			StatsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.client.screens;
 
-import net.mcreator.chainsawman.network.ChainsawmanModVariables;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.mcreator.chainsawman.procedures.AbilitiesDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
@@ -37,42 +37,42 @@ public class AbilitiesOverlay {
 			// it is absent, so default field values are drawn then.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 					""
-							+ (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ChainsawmanModVariables.PlayerVariables())).description,
+							+ (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ChainsawManModVariables.PlayerVariables())).description,
 					posX - 238, posY + 26, -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 					""
-							+ (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ChainsawmanModVariables.PlayerVariables())).race,
+							+ (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ChainsawManModVariables.PlayerVariables())).race,
 					posX - 238, posY + 11, -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 					""
-							+ (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ChainsawmanModVariables.PlayerVariables())).desc2,
+							+ (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ChainsawManModVariables.PlayerVariables())).desc2,
 					posX - 238, posY + 42, -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 					""
-							+ (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ChainsawmanModVariables.PlayerVariables())).desc3,
+							+ (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ChainsawManModVariables.PlayerVariables())).desc3,
 					posX - 238, posY + 57, -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 					""
-							+ (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ChainsawmanModVariables.PlayerVariables())).desc4,
+							+ (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ChainsawManModVariables.PlayerVariables())).desc4,
 					posX - 238, posY + 73, -1);
 			// These two rows sit above the centre line (-18, -3), while the rows above go below it
 			// (11 through 73).
 			Minecraft.m_91087_().f_91062_
 					.m_92883_(event.getPoseStack(),
 							""
-									+ (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new ChainsawmanModVariables.PlayerVariables())).hidedisplay,
+									+ (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new ChainsawManModVariables.PlayerVariables())).hidedisplay,
 							posX - 239, posY - 18, -1);
 			Minecraft.m_91087_().f_91062_
 					.m_92883_(event.getPoseStack(),
 							""
-									+ (entity.getCapability(ChainsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new ChainsawmanModVariables.PlayerVariables())).contract,
+									+ (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new ChainsawManModVariables.PlayerVariables())).contract,
 							posX - 239, posY - 3, -1);
 		}
 	}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.EntityModel;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+}
