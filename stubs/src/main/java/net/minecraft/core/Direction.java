@@ -1,6 +1,196 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.core;
 
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec3;
+
+/** The six block faces, with their unit steps. */
 public enum Direction {
-	;
+	DOWN(0, -1, 0, Axis.Y, AxisDirection.NEGATIVE, -1),
+	UP(0, 1, 0, Axis.Y, AxisDirection.POSITIVE, -1),
+	NORTH(0, 0, -1, Axis.Z, AxisDirection.NEGATIVE, 2),
+	SOUTH(0, 0, 1, Axis.Z, AxisDirection.POSITIVE, 0),
+	WEST(-1, 0, 0, Axis.X, AxisDirection.NEGATIVE, 1),
+	EAST(1, 0, 0, Axis.X, AxisDirection.POSITIVE, 3);
+
+	private final int stepX;
+	private final int stepY;
+	private final int stepZ;
+	private final Axis axis;
+	private final AxisDirection axisDirection;
+	private final int data2d;
+
+	Direction(int stepX, int stepY, int stepZ, Axis axis, AxisDirection axisDirection, int data2d) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+		this.axis = axis;
+		this.axisDirection = axisDirection;
+		this.data2d = data2d;
+	}
+
+	public int m_122429_() {
+		return stepX;
+	}
+
+	public int m_122430_() {
+		return stepY;
+	}
+
+	public int m_122431_() {
+		return stepZ;
+	}
+
+	public int getStepX() {
+		return stepX;
+	}
+
+	public int getStepY() {
+		return stepY;
+	}
+
+	public int getStepZ() {
+		return stepZ;
+	}
+
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public AxisDirection m_122421_() {
+		return axisDirection;
+	}
+
+	public int m_122411_() {
+		return ordinal();
+	}
+
+	public int m_122416_() {
+		return data2d;
+	}
+
+	public String m_122433_() {
+		return name().toLowerCase();
+	}
+
+	public String m_7912_() {
+		return m_122433_();
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	public Direction getOpposite() {
+		return m_122424_();
+	}
+
+	/** Turned a quarter clockwise seen from above; up and down cannot turn. */
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	public float m_122435_() {
+		return (data2d & 3) * 90;
+	}
+
+	public Vec3i m_122436_() {
+		return new Vec3i(stepX, stepY, stepZ);
+	}
+
+	public static Direction m_122376_(int data3d) {
+		return values()[Math.floorMod(data3d, 6)];
+	}
+
+	public static Direction m_122407_(int data2d) {
+		return switch (Math.floorMod(data2d, 4)) {
+			case 0 -> SOUTH;
+			case 1 -> WEST;
+			case 2 -> NORTH;
+			default -> EAST;
+		};
+	}
+
+	public static Direction m_122364_(double yRot) {
+		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
+	}
+
+	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
+		for (Direction direction : values())
+			if (direction.axis == axis && direction.axisDirection == axisDirection)
+				return direction;
+		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
+	}
+
+	public static Direction m_122372_(double x, double y, double z) {
+		Direction best = NORTH;
+		double max = Double.NEGATIVE_INFINITY;
+		for (Direction direction : values()) {
+			double dot = x * direction.stepX + y * direction.stepY + z * direction.stepZ;
+			if (dot > max) {
+				max = dot;
+				best = direction;
+			}
+		}
+		return best;
+	}
+
+	public static Direction m_235672_(RandomSource random) {
+		return values()[random.m_188503_(values().length)];
+	}
+
+	public static Direction getRandom(RandomSource random) {
+		return m_235672_(random);
+	}
+
+	public static Direction m_122366_(Vec3 vector) {
+		return m_122372_(vector.f_82479_, vector.f_82480_, vector.f_82481_);
+	}
+
+	public enum Axis {
+		X, Y, Z;
+
+		public String m_122477_() {
+			return name().toLowerCase();
+		}
+
+		public boolean m_122478_() {
+			return this != Y;
+		}
+
+		public boolean m_122479_() {
+			return this == Y;
+		}
+	}
+
+	public enum AxisDirection {
+		POSITIVE(1), NEGATIVE(-1);
+
+		private final int step;
+
+		AxisDirection(int step) {
+			this.step = step;
+		}
+
+		public int m_122540_() {
+			return step;
+		}
+	}
 }

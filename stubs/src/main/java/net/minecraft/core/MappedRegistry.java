@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import javax.annotation.Nullable;
 
@@ -20,6 +21,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	@Nullable
+	private Function<ResourceKey<T>, T> source;
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -44,10 +47,21 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return byValue.get(value);
 	}
 
+	/** For a data-driven registry: where an entry not registered yet comes from when first asked for. */
+	public void fillFrom(Function<ResourceKey<T>, T> source) {
+		this.source = source;
+	}
+
 	@Override
 	@Nullable
 	public T m_7745_(@Nullable ResourceLocation location) {
-		return byLocation.get(location);
+		T value = byLocation.get(location);
+		if (value == null && location != null && source != null) {
+			value = source.apply(ResourceKey.m_135785_(key, location));
+			if (value != null)
+				register(location, value);
+		}
+		return value;
 	}
 
 	@Override

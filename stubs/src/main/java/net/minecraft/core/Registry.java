@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.core;
 
+import java.util.Optional;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
@@ -16,4 +18,41 @@ public interface Registry<T> extends Iterable<T> {
 	T m_7745_(@Nullable ResourceLocation location);
 
 	boolean m_7804_(ResourceLocation location);
+
+	@Nullable
+	default T get(@Nullable ResourceLocation location) {
+		return m_7745_(location);
+	}
+
+	@Nullable
+	default T m_6246_(@Nullable ResourceKey<T> key) {
+		return key == null ? null : m_7745_(key.m_135782_());
+	}
+
+	default Optional<ResourceKey<T>> m_7854_(T value) {
+		ResourceLocation location = m_7981_(value);
+		return location == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(m_123023_(), location));
+	}
+
+	default Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {
+		T value = m_6246_(key);
+		return value == null ? Optional.empty() : Optional.of(new Holder.Reference<>(key, value));
+	}
+
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in " + m_123023_() + ": " + key));
+	}
+
+	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		return m_246971_(key);
+	}
+
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return m_246971_(key);
+	}
+
+	/** The holder of a registered value. */
+	default Holder<T> m_263177_(T value) {
+		return m_7854_(value).<Holder<T>>map(key -> new Holder.Reference<>(key, value)).orElseGet(() -> Holder.m_205709_(value));
+	}
 }

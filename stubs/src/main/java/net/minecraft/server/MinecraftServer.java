@@ -1,22 +1,87 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
-/** The integrated server: one level and the players logged in to it. */
+/** The integrated server: one level (the overworld), the players logged in to it, its commands and its clock. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final List<ServerPlayer> players = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;
 	}
 
+	public Iterable<ServerLevel> m_129785_() {
+		return List.of(overworld);
+	}
+
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return overworld.m_46472_().equals(dimension) ? overworld : null;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	/** The logged-in players; adding one logs it in to its level. */
 	public List<ServerPlayer> getPlayers() {
-		return players;
+		return playerList.m_11314_();
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return m_129889_();
+	}
+
+	public RegistryAccess m_206579_() {
+		return RegistryAccess.shared();
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** One server tick: the tick events around every level's tick. */
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
+		for (ServerLevel level : m_129785_())
+			level.m_8793_(hasTimeLeft);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
+	}
+
+	public void tickServer() {
+		m_5705_(() -> true);
 	}
 }

@@ -1,6 +1,17 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.sounds;
 
+/** The volume channel a sound plays on. */
 public enum SoundSource {
-	;
+	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT("ambient"), VOICE("voice");
+
+	private final String name;
+
+	SoundSource(String name) {
+		this.name = name;
+	}
+
+	public String m_12676_() {
+		return name;
+	}
 }

@@ -1,5 +1,25 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world;
 
+/** How hard the game is at a place: the effective difficulty (0 to 6.75 in the game) and its clamped multiplier. */
 public class DifficultyInstance {
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+
+	public float m_19056_() {
+		return effectiveDifficulty;
+	}
+
+	public boolean m_19049_(float than) {
+		return effectiveDifficulty > than;
+	}
+
+	public float m_19057_() {
+		if (effectiveDifficulty < 2.0F)
+			return 0.0F;
+		return effectiveDifficulty > 4.0F ? 1.0F : (effectiveDifficulty - 2.0F) / 2.0F;
+	}
 }

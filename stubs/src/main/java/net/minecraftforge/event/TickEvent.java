@@ -1,13 +1,35 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import java.util.function.BooleanSupplier;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
+
+/** Fired at the start and end of each tick of the server, a level, a player or the client. */
 public class TickEvent extends Event {
+	public final Type type;
+	public final LogicalSide side;
 	public final Phase phase;
 
-	protected TickEvent(Phase phase) {
+	protected TickEvent(Type type, LogicalSide side, Phase phase) {
+		this.type = type;
+		this.side = side;
 		this.phase = phase;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public enum Type {
+		LEVEL, PLAYER, CLIENT, SERVER, RENDER
 	}
 
 	public enum Phase {
@@ -15,8 +37,51 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
+		@Nullable
+		private final MinecraftServer server;
+		private final BooleanSupplier haveTime;
+
 		public ServerTickEvent(Phase phase) {
-			super(phase);
+			this(phase, () -> true, null);
+		}
+
+		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, @Nullable MinecraftServer server) {
+			super(Type.SERVER, LogicalSide.SERVER, phase);
+			this.haveTime = haveTime;
+			this.server = server;
+		}
+
+		@Nullable
+		public MinecraftServer getServer() {
+			return server;
+		}
+
+		public boolean haveTime() {
+			return haveTime.getAsBoolean();
+		}
+	}
+
+	public static class LevelTickEvent extends TickEvent {
+		public final Level level;
+
+		public LevelTickEvent(Phase phase, Level level) {
+			super(Type.LEVEL, level.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			this.level = level;
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(Type.PLAYER, player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			this.player = player;
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(Type.CLIENT, LogicalSide.CLIENT, phase);
 		}
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraftforge.eventbus;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -11,12 +13,24 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** The stand-in's one event bus: listeners by event type and priority, called in that order. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+		/** The listener's event class, and for a generic event the type argument it names (if any). */
+		boolean accepts(Event event) {
+			if (!type.isInstance(event))
+				return false;
+			if (event instanceof GenericEvent<?> generic && genericType instanceof ParameterizedType parameterized) {
+				Type argument = parameterized.getActualTypeArguments()[0];
+				Type raw = argument instanceof ParameterizedType p ? p.getRawType() : argument;
+				return !(raw instanceof Class<?>) || raw == generic.getGenericType();
+			}
+			return true;
+		}
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -41,7 +55,7 @@ public class EventBus implements IEventBus {
 			if (priority == null)
 				continue;
 			Object owner = statics ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], priority, receiveCanceled, event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], method.getGenericParameterTypes()[0], priority, receiveCanceled, event -> {
 				try {
 					method.invoke(owner, event);
 				} catch (ReflectiveOperationException e) {
@@ -59,14 +73,14 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, priority, receiveCanceled, event -> consumer.accept((T) event)));
+		listeners.add(new Listener(eventType, eventType, priority, receiveCanceled, event -> consumer.accept((T) event)));
 	}
 
 	@Override
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		for (Listener listener : new ArrayList<>(listeners))
-			if (listener.type.isInstance(event))
+			if (listener.accepts(event))
 				matching.add(listener);
 		matching.sort(Comparator.comparing(Listener::priority));
 		for (Listener listener : matching)

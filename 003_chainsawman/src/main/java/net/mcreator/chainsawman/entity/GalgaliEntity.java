@@ -2,6 +2,7 @@ package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.procedures.GalgaliEntityDiesProcedure;
 import net.mcreator.chainsawman.procedures.GalgaliThisEntityKillsAnotherOneProcedure;
 import net.mcreator.chainsawman.procedures.TomatoDevilNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -133,6 +134,12 @@ public class GalgaliEntity extends Monster {
 		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GalgaliEntityDiesProcedure.execute(this.m_9236_(), this, source.m_7639_());
 	}
 
 	@Override

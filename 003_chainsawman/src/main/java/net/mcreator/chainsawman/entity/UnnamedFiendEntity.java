@@ -2,7 +2,7 @@ package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
-import net.mcreator.chainsawman.procedures.AttackDevilAgroProcedure;
+import net.mcreator.chainsawman.procedures.DevilAgroProcedure;
 import net.mcreator.chainsawman.procedures.TomatoDevilNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -82,7 +82,7 @@ public class UnnamedFiendEntity extends Monster implements RangedAttackMob {
 			public boolean m_8036_() {
 				Entity entity = UnnamedFiendEntity.this;
 				Level world = UnnamedFiendEntity.this.m_9236_();
-				return super.m_8036_() && AttackDevilAgroProcedure.execute(world, entity);
+				return super.m_8036_() && DevilAgroProcedure.execute(world, entity);
 			}
 		});
 		// Shares priority 1 with the melee goal; it keeps running only while its start condition

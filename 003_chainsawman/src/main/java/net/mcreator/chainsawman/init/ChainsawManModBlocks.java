@@ -5,6 +5,7 @@ import net.mcreator.chainsawman.block.ChainsawManPlushBlock;
 import net.mcreator.chainsawman.block.EternityTeleport1Block;
 import net.mcreator.chainsawman.block.EternityTeleport2Block;
 import net.mcreator.chainsawman.block.FleshWoodBlock;
+import net.mcreator.chainsawman.block.GraveBlock;
 import net.mcreator.chainsawman.block.HotelTeleporterBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -27,5 +28,6 @@ public class ChainsawManModBlocks {
 	public static final RegistryObject<Block> CHAINSAW_MAN_PLUSH = REGISTRY.register("chainsaw_man_plush", () -> new ChainsawManPlushBlock());
 	public static final RegistryObject<Block> AQUARIUM_TELEPORTER = REGISTRY.register("aquarium_teleporter", () -> new AquariumTeleporterBlock());
 	public static final RegistryObject<Block> FLESH_WOOD = REGISTRY.register("flesh_wood", () -> new FleshWoodBlock());
+	public static final RegistryObject<Block> GRAVE = REGISTRY.register("grave", () -> new GraveBlock());
 
 }

@@ -2,19 +2,24 @@ package net.mcreator.chainsawman.init;
 
 import net.mcreator.chainsawman.entity.AgingDevilEntity;
 import net.mcreator.chainsawman.entity.Ak47armProjectileEntity;
+import net.mcreator.chainsawman.entity.AkaneEntity;
 import net.mcreator.chainsawman.entity.AkaneSawatariEntity;
 import net.mcreator.chainsawman.entity.AkiHayakawaEntity;
+import net.mcreator.chainsawman.entity.AkiNPCEntity;
 import net.mcreator.chainsawman.entity.AldoEntity;
 import net.mcreator.chainsawman.entity.AngelDevilEntity;
 import net.mcreator.chainsawman.entity.AquariumSpearEntity;
 import net.mcreator.chainsawman.entity.AsaMitakaEntity;
 import net.mcreator.chainsawman.entity.AstronautEntity;
+import net.mcreator.chainsawman.entity.BANGgundevilgundevilmobEntity;
 import net.mcreator.chainsawman.entity.BangProjectileEntity;
 import net.mcreator.chainsawman.entity.BaremEntity;
 import net.mcreator.chainsawman.entity.BatDevilEntity;
 import net.mcreator.chainsawman.entity.BeamEntity;
 import net.mcreator.chainsawman.entity.BloodDevilEntity;
 import net.mcreator.chainsawman.entity.BloodSpearProjectileEntity;
+import net.mcreator.chainsawman.entity.BloodknifeEntity;
+import net.mcreator.chainsawman.entity.BloodspearEntity;
 import net.mcreator.chainsawman.entity.BuckyEntity;
 import net.mcreator.chainsawman.entity.ChainsawChainDisconnectProjectileEntity;
 import net.mcreator.chainsawman.entity.ChainsawDevilEntity;
@@ -28,6 +33,7 @@ import net.mcreator.chainsawman.entity.DarknessDevilEntity;
 import net.mcreator.chainsawman.entity.DarknessSwordProjectileEntity;
 import net.mcreator.chainsawman.entity.DeathDevilEntity;
 import net.mcreator.chainsawman.entity.DenjiEntity;
+import net.mcreator.chainsawman.entity.DevilEntity;
 import net.mcreator.chainsawman.entity.DinnerPlateEntity;
 import net.mcreator.chainsawman.entity.DollEntity;
 import net.mcreator.chainsawman.entity.EnergyBeamProjEntity;
@@ -59,13 +65,17 @@ import net.mcreator.chainsawman.entity.HandGrenadeProjectileEntity;
 import net.mcreator.chainsawman.entity.HarukaIseumiEntity;
 import net.mcreator.chainsawman.entity.HellDevilEntity;
 import net.mcreator.chainsawman.entity.HellHandEntity;
+import net.mcreator.chainsawman.entity.HenchmanEntity;
 import net.mcreator.chainsawman.entity.HimenoEntity;
+import net.mcreator.chainsawman.entity.HopeDevilEntity;
 import net.mcreator.chainsawman.entity.JusticeDevilEntity;
 import net.mcreator.chainsawman.entity.JusticeYukoEntity;
 import net.mcreator.chainsawman.entity.KatanaManEntity;
+import net.mcreator.chainsawman.entity.KatanaNPCEntity;
 import net.mcreator.chainsawman.entity.KishibeEntity;
 import net.mcreator.chainsawman.entity.KobeniCarEntity;
 import net.mcreator.chainsawman.entity.KobeniEntity;
+import net.mcreator.chainsawman.entity.Kon2Entity;
 import net.mcreator.chainsawman.entity.KonProjectileProjectileEntity;
 import net.mcreator.chainsawman.entity.LeechDevilEntity;
 import net.mcreator.chainsawman.entity.LongFiendEntity;
@@ -83,9 +93,11 @@ import net.mcreator.chainsawman.entity.PawEntity;
 import net.mcreator.chainsawman.entity.PencilSpearProjectileEntity;
 import net.mcreator.chainsawman.entity.PerfectDoll0Entity;
 import net.mcreator.chainsawman.entity.PigDevilEntity;
+import net.mcreator.chainsawman.entity.PistolEntity;
 import net.mcreator.chainsawman.entity.PingtsiEntity;
 import net.mcreator.chainsawman.entity.PlateEntity;
 import net.mcreator.chainsawman.entity.PochitaEntity;
+import net.mcreator.chainsawman.entity.PochitaheartEntity;
 import net.mcreator.chainsawman.entity.PowerEntity;
 import net.mcreator.chainsawman.entity.PrinciEntity;
 import net.mcreator.chainsawman.entity.QuanxiEntity;
@@ -94,6 +106,7 @@ import net.mcreator.chainsawman.entity.SantaClausDarknessDevilEntity;
 import net.mcreator.chainsawman.entity.SantaClausEntity;
 import net.mcreator.chainsawman.entity.SeaCucumberDevilEntity;
 import net.mcreator.chainsawman.entity.SeigiAkokuEntity;
+import net.mcreator.chainsawman.entity.SharkDevilEntity;
 import net.mcreator.chainsawman.entity.SnakeDevilEntity;
 import net.mcreator.chainsawman.entity.SnakeProjectileProjectileEntity;
 import net.mcreator.chainsawman.entity.SpearProjectileEntity;
@@ -105,7 +118,10 @@ import net.mcreator.chainsawman.entity.TomatoDevilEntity;
 import net.mcreator.chainsawman.entity.TsugihagiEntity;
 import net.mcreator.chainsawman.entity.UnnamedDevilHunter3Entity;
 import net.mcreator.chainsawman.entity.UnnamedDevilHunter4Entity;
+import net.mcreator.chainsawman.entity.UnnamedFiendEntity;
+import net.mcreator.chainsawman.entity.UnnamedFiendEntityProjectile;
 import net.mcreator.chainsawman.entity.Usage1000YearsProjectileEntity;
+import net.mcreator.chainsawman.entity.YakuzaEntity;
 import net.mcreator.chainsawman.entity.YoruEntity;
 import net.mcreator.chainsawman.entity.YoshidaHirofumiEntity;
 import net.mcreator.chainsawman.entity.YukoEntity;
@@ -506,6 +522,66 @@ public class ChainsawManModEntities {
 					.setCustomClientFactory(DinnerPlateEntity::new).m_20719_().m_20699_(3f, 0.5f));
 
 	/**
+	 * Entries named by the program's procedures and entity classes beyond the ones above: story
+	 * NPCs, the plain devil and their projectiles.
+	 */
+	public static final RegistryObject<EntityType<AkaneEntity>> AKANE = register("akane",
+			EntityType.Builder.<AkaneEntity>m_20704_(AkaneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AkaneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AkiNPCEntity>> AKI_NPC = register("aki_npc",
+			EntityType.Builder.<AkiNPCEntity>m_20704_(AkiNPCEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AkiNPCEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DevilEntity>> DEVIL = register("devil",
+			EntityType.Builder.<DevilEntity>m_20704_(DevilEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DevilEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HenchmanEntity>> HENCHMAN = register("henchman",
+			EntityType.Builder.<HenchmanEntity>m_20704_(HenchmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HenchmanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KatanaNPCEntity>> KATANA_NPC = register("katana_npc",
+			EntityType.Builder.<KatanaNPCEntity>m_20704_(KatanaNPCEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KatanaNPCEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Kon2Entity>> KON_2 = register("kon_2",
+			EntityType.Builder.<Kon2Entity>m_20704_(Kon2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Kon2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HopeDevilEntity>> HOPE_DEVIL = register("hope_devil",
+			EntityType.Builder.<HopeDevilEntity>m_20704_(HopeDevilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HopeDevilEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YakuzaEntity>> YAKUZA = register("yakuza",
+			EntityType.Builder.<YakuzaEntity>m_20704_(YakuzaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YakuzaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UnnamedFiendEntity>> UNNAMED_FIEND = register("unnamed_fiend",
+			EntityType.Builder.<UnnamedFiendEntity>m_20704_(UnnamedFiendEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UnnamedFiendEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SharkDevilEntity>> SHARK_DEVIL = register("shark_devil",
+			EntityType.Builder.<SharkDevilEntity>m_20704_(SharkDevilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SharkDevilEntity::new).m_20699_(1f, 1.8f));
+	public static final RegistryObject<EntityType<BANGgundevilgundevilmobEntity>> BAN_GGUNDEVILGUNDEVILMOB = register("ban_ggundevilgundevilmob",
+			EntityType.Builder.<BANGgundevilgundevilmobEntity>m_20704_(BANGgundevilgundevilmobEntity::new, MobCategory.MISC).setCustomClientFactory(BANGgundevilgundevilmobEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BloodknifeEntity>> BLOODKNIFE = register("bloodknife",
+			EntityType.Builder.<BloodknifeEntity>m_20704_(BloodknifeEntity::new, MobCategory.MISC).setCustomClientFactory(BloodknifeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BloodspearEntity>> BLOODSPEAR = register("bloodspear",
+			EntityType.Builder.<BloodspearEntity>m_20704_(BloodspearEntity::new, MobCategory.MISC).setCustomClientFactory(BloodspearEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PochitaheartEntity>> POCHITAHEART = register("pochitaheart",
+			EntityType.Builder.<PochitaheartEntity>m_20704_(PochitaheartEntity::new, MobCategory.MISC).setCustomClientFactory(PochitaheartEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PistolEntity>> PISTOL = register("pistol",
+			EntityType.Builder.<PistolEntity>m_20704_(PistolEntity::new, MobCategory.MISC).setCustomClientFactory(PistolEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<UnnamedFiendEntityProjectile>> UNNAMED_FIEND_PROJECTILE = register("unnamed_fiend_projectile",
+			EntityType.Builder.<UnnamedFiendEntityProjectile>m_20704_(UnnamedFiendEntityProjectile::new, MobCategory.MISC).setCustomClientFactory(UnnamedFiendEntityProjectile::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * Names the NeoForge-style files use for entries above: the same types under a second
+	 * spelling.
+	 */
+	public static final RegistryObject<EntityType<TomatoDevilEntity>> TOMATODEVIL = TOMATO_DEVIL;
+	public static final RegistryObject<EntityType<TomatoDevilEntity>> TOMATODEVILMINI = TOMATO_DEVIL;
+	public static final RegistryObject<EntityType<FishDevilEntity>> TUNA_DEVIL = FISH_DEVIL;
+
+	/**
 	 * The builder is only turned into an EntityType inside the supplier, which runs when Forge
 	 * fires the entity-type registry event, not when this class loads. The RegistryObject
 	 * therefore holds no value until then, and get() on it before registration fails. The registry
@@ -616,6 +692,16 @@ public class ChainsawManModEntities {
 			TentacleGrabEntity.init();
 			PlateEntity.init();
 			DinnerPlateEntity.init();
+			AkaneEntity.init();
+			AkiNPCEntity.init();
+			DevilEntity.init();
+			HenchmanEntity.init();
+			KatanaNPCEntity.init();
+			Kon2Entity.init();
+			HopeDevilEntity.init();
+			YakuzaEntity.init();
+			UnnamedFiendEntity.init();
+			SharkDevilEntity.init();
 		});
 	}
 
@@ -718,5 +804,15 @@ public class ChainsawManModEntities {
 		event.put(TENTACLE_GRAB.get(), TentacleGrabEntity.createAttributes().m_22265_());
 		event.put(PLATE.get(), PlateEntity.createAttributes().m_22265_());
 		event.put(DINNER_PLATE.get(), DinnerPlateEntity.createAttributes().m_22265_());
+		event.put(AKANE.get(), AkaneEntity.createAttributes().m_22265_());
+		event.put(AKI_NPC.get(), AkiNPCEntity.createAttributes().m_22265_());
+		event.put(DEVIL.get(), DevilEntity.createAttributes().m_22265_());
+		event.put(HENCHMAN.get(), HenchmanEntity.createAttributes().m_22265_());
+		event.put(KATANA_NPC.get(), KatanaNPCEntity.createAttributes().m_22265_());
+		event.put(KON_2.get(), Kon2Entity.createAttributes().m_22265_());
+		event.put(HOPE_DEVIL.get(), HopeDevilEntity.createAttributes().m_22265_());
+		event.put(YAKUZA.get(), YakuzaEntity.createAttributes().m_22265_());
+		event.put(UNNAMED_FIEND.get(), UnnamedFiendEntity.createAttributes().m_22265_());
+		event.put(SHARK_DEVIL.get(), SharkDevilEntity.createAttributes().m_22265_());
 	}
 }

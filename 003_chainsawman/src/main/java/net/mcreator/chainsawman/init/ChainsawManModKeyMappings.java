@@ -65,6 +65,12 @@ public class ChainsawManModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				ChainsawManMod.PACKET_HANDLER.sendToServer(new ContractUseMessage(0, 0));
 				ContractUseMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				CONTRACT_USE_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				// Release edge, sent with mode 1 and the hold duration, as for TRANSFORM.
+				int dt = (int) (System.currentTimeMillis() - CONTRACT_USE_LASTPRESS);
+				ChainsawManMod.PACKET_HANDLER.sendToServer(new ContractUseMessage(1, dt));
+				ContractUseMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -88,6 +94,7 @@ public class ChainsawManModKeyMappings {
 	 * press.
 	 */
 	private static long TRANSFORM_LASTPRESS = 0;
+	private static long CONTRACT_USE_LASTPRESS = 0;
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {

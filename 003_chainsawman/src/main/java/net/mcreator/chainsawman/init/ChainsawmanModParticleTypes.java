@@ -17,4 +17,7 @@ public class ChainsawmanModParticleTypes {
 	 */
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BLOOD_CURSEDEVIL = REGISTRY.register("blood_cursedevil",
 			() -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BLOOD = REGISTRY.register("blood", () -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CABLE = REGISTRY.register("cable", () -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CHAIN = REGISTRY.register("chain", () -> new SimpleParticleType(true));
 }

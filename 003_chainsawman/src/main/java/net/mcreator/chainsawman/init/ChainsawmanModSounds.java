@@ -17,4 +17,8 @@ public class ChainsawmanModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> FOXYDEVIL = REGISTRY.register("foxydevil", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "foxydevil")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> GUN_DEVIL_EVENT = REGISTRY.register("gun_devil_event", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "gun_devil_event")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> CURSEDEVILBITE = REGISTRY.register("cursedevilbite", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "cursedevilbite")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> BLOODCRAFT = REGISTRY.register("bloodcraft", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "bloodcraft")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> POCHITASLAM = REGISTRY.register("pochitaslam", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "pochitaslam")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> POCHITAREVV = REGISTRY.register("pochitarevv", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "pochitarevv")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> BLOODPROJECTILEHIT = REGISTRY.register("bloodprojectilehit", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "bloodprojectilehit")));
 }

@@ -1,6 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
-import net.mcreator.chainsawman.entity.TomatodevilEntity;
+import net.mcreator.chainsawman.entity.TomatoDevilEntity;
 import net.minecraft.world.entity.Entity;
 
 public class TomatodevilhurtPlaybackConditionProcedure {
@@ -8,6 +8,6 @@ public class TomatodevilhurtPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only while the 10-tick DATA_hurt window set on damage is active.
-		return entity instanceof TomatodevilEntity _datEntBool && _datEntBool.getEntityData().get(TomatodevilEntity.DATA_hurt);
+		return entity instanceof TomatoDevilEntity _datEntBool && _datEntBool.getEntityData().get(TomatoDevilEntity.DATA_hurt);
 	}
 }

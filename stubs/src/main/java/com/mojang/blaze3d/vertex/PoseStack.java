@@ -7,6 +7,8 @@ import java.util.Deque;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
+import com.mojang.math.Quaternion;
+
 /** A stack of model-view transforms. */
 public class PoseStack {
 	private final Deque<Matrix4f> poses = new ArrayDeque<>();
@@ -33,6 +35,16 @@ public class PoseStack {
 
 	public void m_252781_(Quaternionf rotation) {
 		poses.peek().rotate(rotation);
+	}
+
+	/** The 1.19.2 rotation call. */
+	public void m_85845_(Quaternion rotation) {
+		m_252781_(rotation.toJoml());
+	}
+
+	/** True when every push has been popped. */
+	public boolean m_85850_() {
+		return poses.size() == 1;
 	}
 
 	public Matrix4f pose() {

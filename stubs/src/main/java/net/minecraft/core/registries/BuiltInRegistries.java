@@ -7,6 +7,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -31,6 +32,10 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<Feature<?>> FEATURE = create(Registries.FEATURE);
 	public static final MappedRegistry<Biome> BIOME = create(Registries.BIOME);
 	public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
+
+	static {
+		SoundEvents.bootstrap(SOUND_EVENT);
+	}
 
 	private static <T> MappedRegistry<T> create(ResourceKey<? extends Registry<T>> key) {
 		MappedRegistry<T> registry = new MappedRegistry<>(key);

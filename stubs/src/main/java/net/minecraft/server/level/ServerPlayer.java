@@ -1,15 +1,164 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.server.level;
 
+import java.io.PrintStream;
+import java.util.OptionalInt;
+
+import javax.annotation.Nullable;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
+/**
+ * The server's player. It has no network connection: chat and action-bar messages are printed to {@link #chatOutput}
+ * as "[chat] text" and "[actionbar] text".
+ */
 public class ServerPlayer extends Player {
+	/** Where messages to players are printed; the launcher may point it at its own output. */
+	public static PrintStream chatOutput = System.out;
 	public final MinecraftServer f_8924_;
+	/** The server under its plain name. */
+	public final MinecraftServer server;
+	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode f_8941_;
+	private final PlayerAdvancements advancements;
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	@Nullable
+	private BlockPos respawnPosition;
+	private float respawnAngle;
+	private boolean respawnForced;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(EntityType.PLAYER, level, name);
+		this(server, level, new GameProfile(java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8)), name));
+	}
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(EntityType.PLAYER, level, profile);
 		this.f_8924_ = server;
+		this.server = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.advancements = new PlayerAdvancements(this);
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public ServerLevel serverLevel() {
+		return m_284548_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		chatOutput.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+		chatOutput.println("[chat] " + message.getString());
+	}
+
+	public void m_240418_(Component message, boolean overlay) {
+		m_5661_(message, overlay);
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	/** Changes the game mode and the abilities that go with it. */
+	public boolean m_143403_(GameType mode) {
+		if (!f_8941_.m_143473_(mode))
+			return false;
+		m_150110_().f_35936_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
+		m_150110_().f_35937_ = mode == GameType.CREATIVE;
+		m_150110_().f_35934_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
+		if (!m_150110_().f_35936_)
+			m_150110_().f_35935_ = false;
+		return true;
+	}
+
+	@Nullable
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	public float m_8962_() {
+		return respawnAngle;
+	}
+
+	public boolean m_8964_() {
+		return respawnForced;
+	}
+
+	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		if (pos == null) {
+			respawnPosition = null;
+			respawnDimension = Level.f_46428_;
+			respawnAngle = 0.0F;
+			respawnForced = false;
+			return;
+		}
+		respawnPosition = pos;
+		respawnDimension = dimension;
+		respawnAngle = angle;
+		respawnForced = forced;
+	}
+
+	/** Moves the player, into another level if given one (firing Forge's dimension change event). */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		Level from = m_9236_();
+		if (level != from) {
+			m_284535_(level);
+			level.m_7967_(this);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** Opens a menu: the provider makes it with the next container id and it becomes the open container. */
+	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		f_36096_ = menu;
+		return OptionalInt.of(containerCounter);
 	}
 }

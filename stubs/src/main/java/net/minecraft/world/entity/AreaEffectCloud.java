@@ -3,8 +3,35 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
+/** A lingering cloud of effects; only its kind is used here. */
 public class AreaEffectCloud extends Entity {
-	protected AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
+	private float radius = 3.0F;
+	private int duration = 600;
+
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
 		super(type, level);
+	}
+
+	public float m_19743_() {
+		return radius;
+	}
+
+	public void m_19712_(float radius) {
+		this.radius = radius;
+	}
+
+	public int m_19748_() {
+		return duration;
+	}
+
+	public void m_19734_(int duration) {
+		this.duration = duration;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_() && f_19797_ >= duration)
+			m_146870_();
 	}
 }

@@ -1,10 +1,203 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+/** A living entity with goals, a target, and spawn setup. Its goals run on the server each tick unless it has no AI. */
 public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_;
+	public final GoalSelector f_21346_;
+	protected int f_21364_;
+	@Nullable
+	private LivingEntity target;
+	private boolean noAi;
+	private boolean persistenceRequired;
+	private boolean leftHanded;
+	private boolean aggressive;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		this.f_21345_ = new GoalSelector();
+		this.f_21346_ = new GoalSelector();
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	@Override
+	protected AttributeSupplier.Builder defaultSupplier() {
+		return m_21552_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+	}
+
+	/** Adds the mob's goals; called once from the constructor on the server. */
+	protected void m_8099_() {
+	}
+
+	@Override
+	protected void m_6140_() {
+		if (noAi)
+			return;
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+		m_8024_();
+	}
+
+	protected void m_8024_() {
+	}
+
+	@Override
+	protected boolean m_6107_() {
+		return super.m_6107_() || noAi;
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	@Nullable
+	public LivingEntity getTarget() {
+		return m_5448_();
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	public void setTarget(@Nullable LivingEntity target) {
+		m_6710_(target);
+	}
+
+	public boolean m_21525_() {
+		return noAi;
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public void m_21530_() {
+		this.persistenceRequired = true;
+	}
+
+	public boolean m_21532_() {
+		return persistenceRequired;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public boolean m_8023_() {
+		return m_20159_();
+	}
+
+	public boolean m_21526_() {
+		return leftHanded;
+	}
+
+	public void m_21559_(boolean leftHanded) {
+		this.leftHanded = leftHanded;
+	}
+
+	public boolean m_5912_() {
+		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) {
+		this.aggressive = aggressive;
+	}
+
+	public int m_213860_() {
+		return f_21364_;
+	}
+
+	/** Called once when the mob is spawned into the world; returns the group data for the next mob. */
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+		return spawnData;
+	}
+
+	protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {
+	}
+
+	/** A melee hit: the attack damage attribute, dealt as this mob's attack. */
+	public boolean m_7327_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		boolean hurt = target.m_6469_(m_269291_().m_269333_(this), damage);
+		if (hurt)
+			m_21335_(target);
+		return hurt;
+	}
+
+	public boolean doHurtTarget(Entity target) {
+		return m_7327_(target);
+	}
+
+	@Override
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		if (!m_6084_())
+			return InteractionResult.PASS;
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	@Nullable
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	public int m_8100_() {
+		return 80;
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public boolean m_6149_() {
+		return false;
+	}
+
+	public void m_6043_() {
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128379_("PersistenceRequired", persistenceRequired);
+		tag.m_128379_("LeftHanded", leftHanded);
+		if (noAi)
+			tag.m_128379_("NoAI", true);
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		persistenceRequired = tag.m_128471_("PersistenceRequired");
+		leftHanded = tag.m_128471_("LeftHanded");
+		noAi = tag.m_128471_("NoAI");
 	}
 }

@@ -5,9 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+
 /** A level's rules: every registered key with its value, starting at the key's default. */
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
+	/** keepInventory: a player keeps its items on death. */
+	public static final Key<BooleanValue> f_46133_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
 	private final Map<Key<?>, Value<?>> values = new LinkedHashMap<>();
 
 	public GameRules() {
@@ -16,6 +22,8 @@ public class GameRules {
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
+		if (RULES.containsKey(key))
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		RULES.put(key, type);
 		return key;
 	}
@@ -29,8 +37,21 @@ public class GameRules {
 		return m_46170_(key).m_46288_();
 	}
 
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).m_46223_();
+	}
+
+	/** The rule of a name, as the /gamerule command finds it. */
+	@Nullable
+	public Value<?> byName(String name) {
+		for (Key<?> key : RULES.keySet())
+			if (key.id.equals(name))
+				return values.computeIfAbsent(key, k -> RULES.get(k).factory.get());
+		return null;
+	}
+
 	public enum Category {
-		PLAYER, UPDATES, MOBS, SPAWNING, DROPS, MISC
+		PLAYER, UPDATES, MOBS, SPAWNING, DROPS, MISC, CHAT
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -42,9 +63,27 @@ public class GameRules {
 			this.category = category;
 		}
 
+		public String m_46328_() {
+			return id;
+		}
+
+		public Category m_46332_() {
+			return category;
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			return other instanceof Key<?> key && key.id.equals(id);
+		}
+
+		@Override
+		public int hashCode() {
+			return id.hashCode();
+		}
+
 		@Override
 		public String toString() {
-			return id + " (" + category + ")";
+			return id;
 		}
 	}
 
@@ -57,10 +96,12 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
+		/** Sets the value from its text form, as the /gamerule command does. */
+		public abstract void setFromText(String text);
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
-		private final int value;
+		private int value;
 
 		IntegerValue(int value) {
 			this.value = value;
@@ -74,9 +115,48 @@ public class GameRules {
 			return value;
 		}
 
+		public void m_151489_(int value, @Nullable MinecraftServer server) {
+			this.value = value;
+		}
+
+		@Override
+		public void setFromText(String text) {
+			value = Integer.parseInt(text.trim());
+		}
+
 		@Override
 		public String toString() {
 			return Integer.toString(value);
+		}
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+
+		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
+			this.value = value;
+		}
+
+		@Override
+		public void setFromText(String text) {
+			value = Boolean.parseBoolean(text.trim());
+		}
+
+		@Override
+		public String toString() {
+			return Boolean.toString(value);
 		}
 	}
 }

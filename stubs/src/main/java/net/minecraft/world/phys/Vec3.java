@@ -1,5 +1,211 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.Vec3i;
+
+/** An immutable 3D vector of doubles. */
 public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public static Vec3 m_82512_(Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
+	public static Vec3 m_82528_(Vec3i pos) {
+		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	public static Vec3 m_82539_(Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
+	/** The unit look vector for a pitch (xRot) and yaw (yRot) in degrees. */
+	public static Vec3 m_82498_(float xRot, float yRot) {
+		double f = Math.cos(-yRot * (Math.PI / 180) - Math.PI);
+		double f1 = Math.sin(-yRot * (Math.PI / 180) - Math.PI);
+		double f2 = -Math.cos(-xRot * (Math.PI / 180));
+		double f3 = Math.sin(-xRot * (Math.PI / 180));
+		return new Vec3(f1 * f2, f3, f * f2);
+	}
+
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	public double x() {
+		return f_82479_;
+	}
+
+	public double y() {
+		return f_82480_;
+	}
+
+	public double z() {
+		return f_82481_;
+	}
+
+	public Vec3 m_82549_(Vec3 other) {
+		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
+	}
+
+	public Vec3 add(Vec3 other) {
+		return m_82549_(other);
+	}
+
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 add(double x, double y, double z) {
+		return m_82520_(x, y, z);
+	}
+
+	public Vec3 m_82546_(Vec3 other) {
+		return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_);
+	}
+
+	public Vec3 subtract(Vec3 other) {
+		return m_82546_(other);
+	}
+
+	public Vec3 m_82492_(double x, double y, double z) {
+		return m_82520_(-x, -y, -z);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	public Vec3 scale(double factor) {
+		return m_82490_(factor);
+	}
+
+	public Vec3 m_82542_(double x, double y, double z) {
+		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
+	}
+
+	public Vec3 multiply(double x, double y, double z) {
+		return m_82542_(x, y, z);
+	}
+
+	public Vec3 m_82559_(Vec3 other) {
+		return m_82542_(other.f_82479_, other.f_82480_, other.f_82481_);
+	}
+
+	public Vec3 m_82548_() {
+		return m_82490_(-1);
+	}
+
+	public Vec3 m_82541_() {
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
+	}
+
+	public Vec3 normalize() {
+		return m_82541_();
+	}
+
+	public double m_82526_(Vec3 other) {
+		return f_82479_ * other.f_82479_ + f_82480_ * other.f_82480_ + f_82481_ * other.f_82481_;
+	}
+
+	public Vec3 m_82537_(Vec3 other) {
+		return new Vec3(f_82480_ * other.f_82481_ - f_82481_ * other.f_82480_, f_82481_ * other.f_82479_ - f_82479_ * other.f_82481_,
+				f_82479_ * other.f_82480_ - f_82480_ * other.f_82479_);
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(m_82556_());
+	}
+
+	public double length() {
+		return m_82553_();
+	}
+
+	public double m_82556_() {
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
+	}
+
+	public double lengthSqr() {
+		return m_82556_();
+	}
+
+	public double m_165924_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
+	}
+
+	public double m_82554_(Vec3 other) {
+		return Math.sqrt(m_82557_(other));
+	}
+
+	public double distanceTo(Vec3 other) {
+		return m_82554_(other);
+	}
+
+	public double m_82557_(Vec3 other) {
+		double dx = other.f_82479_ - f_82479_, dy = other.f_82480_ - f_82480_, dz = other.f_82481_ - f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(Vec3 other) {
+		return m_82557_(other);
+	}
+
+	public double m_82531_(double x, double y, double z) {
+		return m_82557_(new Vec3(x, y, z));
+	}
+
+	/** Rotates about the x axis by an angle in radians. */
+	public Vec3 m_82496_(float angle) {
+		double cos = Math.cos(angle), sin = Math.sin(angle);
+		return new Vec3(f_82479_, f_82480_ * cos + f_82481_ * sin, f_82481_ * cos - f_82480_ * sin);
+	}
+
+	/** Rotates about the y axis by an angle in radians. */
+	public Vec3 m_82524_(float angle) {
+		double cos = Math.cos(angle), sin = Math.sin(angle);
+		return new Vec3(f_82479_ * cos + f_82481_ * sin, f_82480_, f_82481_ * cos - f_82479_ * sin);
+	}
+
+	/** Rotates about the z axis by an angle in radians. */
+	public Vec3 m_82535_(float angle) {
+		double cos = Math.cos(angle), sin = Math.sin(angle);
+		return new Vec3(f_82479_ * cos + f_82480_ * sin, f_82480_ * cos - f_82479_ * sin, f_82481_);
+	}
+
+	public Vec3 m_165921_(Vec3 to, double delta) {
+		return new Vec3(f_82479_ + (to.f_82479_ - f_82479_) * delta, f_82480_ + (to.f_82480_ - f_82480_) * delta, f_82481_ + (to.f_82481_ - f_82481_) * delta);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Vec3 v && Double.compare(v.f_82479_, f_82479_) == 0 && Double.compare(v.f_82480_, f_82480_) == 0 && Double.compare(v.f_82481_, f_82481_) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
 }

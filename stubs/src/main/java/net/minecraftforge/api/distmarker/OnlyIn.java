@@ -4,7 +4,10 @@ package net.minecraftforge.api.distmarker;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+/** Marks a member, or an implemented interface (_interface), as present only on one side. */
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	Class<?> _interface() default Object.class;
 }

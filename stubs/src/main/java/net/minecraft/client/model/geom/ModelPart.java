@@ -4,6 +4,7 @@ package net.minecraft.client.model.geom;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.stream.Stream;
 
 import org.joml.Vector3f;
 
@@ -21,6 +22,7 @@ public final class ModelPart {
 	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
+	private PartPose initialPose = PartPose.ZERO;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -36,6 +38,42 @@ public final class ModelPart {
 
 	public ModelPart getChild(String name) {
 		return m_171324_(name);
+	}
+
+	public boolean m_233562_(String name) {
+		return children.containsKey(name);
+	}
+
+	/** This part and every part below it. */
+	public Stream<ModelPart> m_171331_() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
+	}
+
+	public void m_233560_(PartPose pose) {
+		initialPose = pose;
+	}
+
+	public PartPose m_233566_() {
+		return initialPose;
+	}
+
+	/** Back to the pose the part was baked with. */
+	public void m_233569_() {
+		m_171322_(initialPose);
+	}
+
+	/** Takes another part's position and rotation. */
+	public void m_104315_(ModelPart other) {
+		f_104200_ = other.f_104200_;
+		f_104201_ = other.f_104201_;
+		f_104202_ = other.f_104202_;
+		f_104203_ = other.f_104203_;
+		f_104204_ = other.f_104204_;
+		f_104205_ = other.f_104205_;
+	}
+
+	public void copyFrom(ModelPart other) {
+		m_104315_(other);
 	}
 
 	public void m_171322_(PartPose pose) {

@@ -2,10 +2,23 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/** A thrown potion; only its kind is used here. */
 public class ThrownPotion extends Projectile implements ItemSupplier {
-	protected ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
 		super(type, level);
+	}
+
+	public void m_37446_(ItemStack stack) {
+		this.item = stack.m_41777_();
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return item;
 	}
 }

@@ -33,6 +33,7 @@ public class PartDefinition {
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
 		ModelPart part = new ModelPart(cubes, baked);
 		part.m_171322_(pose);
+		part.m_233560_(pose);
 		return part;
 	}
 }

@@ -1,5 +1,29 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.level.storage.loot;
 
+import net.minecraft.server.level.ServerLevel;
+
+/** What a loot table is rolled with; the stand-in has no loot tables. */
 public class LootContext {
+	private final ServerLevel level;
+
+	LootContext(ServerLevel level) {
+		this.level = level;
+	}
+
+	public ServerLevel m_78952_() {
+		return level;
+	}
+
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel m_78962_() {
+			return level;
+		}
+	}
 }

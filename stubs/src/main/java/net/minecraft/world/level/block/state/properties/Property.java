@@ -1,5 +1,49 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+/** A named block state property with its possible values, in order. */
 public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return valueClass;
+	}
+
+	public abstract List<T> m_6908_();
+
+	public Collection<T> getPossibleValues() {
+		return m_6908_();
+	}
+
+	public abstract String m_6940_(T value);
+
+	public Optional<T> m_6215_(String text) {
+		for (T value : m_6908_())
+			if (m_6940_(value).equals(text))
+				return Optional.of(value);
+		return Optional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

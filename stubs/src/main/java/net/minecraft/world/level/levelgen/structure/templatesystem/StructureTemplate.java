@@ -1,5 +1,79 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Vec3i;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A saved piece of world: blocks at positions relative to its corner. The stand-in reads no structure files, so a
+ * template it makes holds no blocks (and, as in the game, an empty template places nothing and answers false).
+ */
 public class StructureTemplate {
+	private final ResourceLocation id;
+	private final List<Placed> blocks = new ArrayList<>();
+	private Vec3i size = Vec3i.f_123288_;
+
+	public record Placed(BlockPos pos, BlockState state) {
+	}
+
+	public StructureTemplate(ResourceLocation id) {
+		this.id = id;
+	}
+
+	static StructureTemplate load(ResourceLocation id) {
+		return new StructureTemplate(id);
+	}
+
+	public ResourceLocation id() {
+		return id;
+	}
+
+	public Vec3i m_163801_() {
+		return size;
+	}
+
+	/** Adds a block to the template, growing its size to hold it. */
+	public void add(BlockPos pos, BlockState state) {
+		blocks.add(new Placed(pos, state));
+		size = new Vec3i(Math.max(size.m_123341_(), pos.m_123341_() + 1), Math.max(size.m_123342_(), pos.m_123342_() + 1), Math.max(size.m_123343_(), pos.m_123343_() + 1));
+	}
+
+	/** Places every block, turned and flipped by the settings about the template's corner at pos. */
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		if (blocks.isEmpty())
+			return false;
+		for (Placed placed : blocks) {
+			BlockPos at = transform(placed.pos, settings).m_121955_(pos);
+			BlockState state = placed.state;
+			for (StructureProcessor processor : settings.m_74411_())
+				if (state != null)
+					state = processor.process(at, state);
+			if (state != null)
+				level.m_7731_(at, state.m_60715_(settings.m_74401_()).m_60717_(settings.m_74404_()), flags);
+		}
+		return true;
+	}
+
+	private static BlockPos transform(BlockPos pos, StructurePlaceSettings settings) {
+		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
+		switch (settings.m_74401_()) {
+			case LEFT_RIGHT -> z = -z;
+			case FRONT_BACK -> x = -x;
+			default -> {
+			}
+		}
+		return switch (settings.m_74404_()) {
+			case COUNTERCLOCKWISE_90 -> new BlockPos(z, y, -x);
+			case CLOCKWISE_90 -> new BlockPos(-z, y, x);
+			case CLOCKWISE_180 -> new BlockPos(-x, y, -z);
+			default -> new BlockPos(x, y, z);
+		};
+	}
 }

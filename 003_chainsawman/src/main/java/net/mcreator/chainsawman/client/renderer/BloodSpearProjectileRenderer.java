@@ -1,0 +1,45 @@
+package net.mcreator.chainsawman.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.chainsawman.client.model.Modelspear;
+import net.mcreator.chainsawman.entity.BloodSpearProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+/**
+ * Draws the projectile with its own model, turned to its flight direction.
+ */
+public class BloodSpearProjectileRenderer extends EntityRenderer<BloodSpearProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("chainsaw_man:textures/entities/spear.png");
+	private final Modelspear<BloodSpearProjectileEntity> model;
+
+	public BloodSpearProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelspear<>(context.m_174023_(Modelspear.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BloodSpearProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
+		poseStack.m_85836_();
+		// Turns the model along the flight direction, interpolated between the last two ticks.
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entity.f_19859_, entity.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entity.f_19860_, entity.m_146909_())));
+		model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BloodSpearProjectileEntity entity) {
+		return texture;
+	}
+}

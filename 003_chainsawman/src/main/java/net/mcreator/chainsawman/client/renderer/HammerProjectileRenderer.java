@@ -1,0 +1,14 @@
+package net.mcreator.chainsawman.client.renderer;
+
+import net.mcreator.chainsawman.entity.HammerProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+
+/**
+ * No model of its own stands in the program: draws the item the projectile carries.
+ */
+public class HammerProjectileRenderer extends ThrownItemRenderer<HammerProjectileEntity> {
+	public HammerProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.chainsawman.entity;
+
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
+import net.mcreator.chainsawman.procedures.FoxDevilPlaybackConditionProcedure;
+import net.mcreator.chainsawman.procedures.TomatoDevilNaturalEntitySpawningConditionProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FoxDevilEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public FoxDevilEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChainsawManModEntities.FOX_DEVIL.get(), world);
+	}
+
+	public FoxDevilEntity(EntityType<FoxDevilEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 40;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		// Players first, then the devil hunters.
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, AkaneSawatariEntity.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, AkiHayakawaEntity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, AldoEntity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, AsaMitakaEntity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, BaremEntity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, DenjiEntity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, HarukaIseumiEntity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, HimenoEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, KishibeEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, KobeniEntity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, MiriSugoEntity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<>(this, NobanaHigashiyamaEntity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal<>(this, QuanxiEntity.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal<>(this, RezeEntity.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal<>(this, SantaClausEntity.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal<>(this, UnnamedDevilHunter3Entity.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal<>(this, UnnamedDevilHunter4Entity.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal<>(this, YoshidaHirofumiEntity.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(FoxDevilPlaybackConditionProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ChainsawManModEntities.FOX_DEVIL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					return TomatoDevilNaturalEntitySpawningConditionProcedure.execute(world);
+				});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 150);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,149 @@
+package net.mcreator.chainsawman.entity;
+
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
+import net.mcreator.chainsawman.procedures.TomatoDevilNaturalEntitySpawningConditionProcedure;
+import net.mcreator.chainsawman.procedures.TomatodevilEntityIsHurtProcedure;
+import net.mcreator.chainsawman.procedures.TomatodevilattackPlaybackConditionProcedure;
+import net.mcreator.chainsawman.procedures.TomatodevilhurtPlaybackConditionProcedure;
+import net.mcreator.chainsawman.procedures.TomatodevilidlePlaybackConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile tomato devil; being hurt raises its hurt flag for a short time.
+ */
+public class TomatoDevilEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_hurt = SynchedEntityData.m_135353_(TomatoDevilEntity.class, EntityDataSerializers.f_135035_);
+
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public TomatoDevilEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChainsawManModEntities.TOMATO_DEVIL.get(), world);
+	}
+
+	public TomatoDevilEntity(EntityType<TomatoDevilEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 15;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_hurt, false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		TomatodevilEntityIsHurtProcedure.execute(this.m_9236_(), this);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datahurt", this.f_19804_.m_135370_(DATA_hurt));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datahurt"))
+			this.f_19804_.m_135381_(DATA_hurt, compound.m_128471_("Datahurt"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Animation states follow their playback procedures on the client only.
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(TomatodevilattackPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState1.m_246184_(TomatodevilhurtPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(TomatodevilidlePlaybackConditionProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ChainsawManModEntities.TOMATO_DEVIL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					return TomatoDevilNaturalEntitySpawningConditionProcedure.execute(world);
+				});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+
+/** A reference to a registry value, with its key when it has one. */
+public interface Holder<T> {
+	T m_203334_();
+
+	default T value() {
+		return m_203334_();
+	}
+
+	Optional<ResourceKey<T>> m_203543_();
+
+	default boolean m_203373_(ResourceLocation location) {
+		return m_203543_().map(key -> key.m_135782_().equals(location)).orElse(false);
+	}
+
+	default boolean m_203565_(ResourceKey<T> key) {
+		return m_203543_().map(key::equals).orElse(false);
+	}
+
+	default boolean is(ResourceKey<T> key) {
+		return m_203565_(key);
+	}
+
+	default boolean m_203656_(TagKey<T> tag) {
+		return tag.contains(m_203334_());
+	}
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Direct<>(value);
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return m_205709_(value);
+	}
+
+	record Direct<T>(T m_203334_) implements Holder<T> {
+		@Override
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.empty();
+		}
+	}
+
+	/** A value registered under a key. */
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> m_205785_() {
+			return key;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+
+		@Override
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.of(key);
+		}
+
+		@Override
+		public String toString() {
+			return "Reference{" + key + "=" + value + "}";
+		}
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+/** A server player's game mode. */
+public class ServerPlayerGameMode {
+	protected final ServerPlayer f_9245_;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+	private GameType previousGameModeForPlayer;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.f_9245_ = player;
+	}
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	public GameType m_9293_() {
+		return previousGameModeForPlayer;
+	}
+
+	/** Changes the mode; false when it already is that mode. */
+	public boolean m_143473_(GameType mode) {
+		if (mode == gameModeForPlayer)
+			return false;
+		previousGameModeForPlayer = gameModeForPlayer;
+		gameModeForPlayer = mode;
+		return true;
+	}
+
+	public boolean m_9295_() {
+		return gameModeForPlayer.m_46408_();
+	}
+
+	public boolean m_9294_() {
+		return gameModeForPlayer.m_46407_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
+package net.minecraft.world.entity.monster;
+
+/** Marks hostile mobs. */
+public interface Enemy {
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Values of an armour material per piece type. */
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
+}

@@ -1,0 +1,54 @@
+// Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+/** A ray that hit the face of a block, or missed (then its position is where the ray ended). */
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean miss;
+	private final boolean inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(false, location, direction, blockPos, inside);
+	}
+
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.miss = miss;
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
+		return new BlockHitResult(true, location, direction, blockPos, false);
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public Direction getDirection() {
+		return direction;
+	}
+
+	public boolean m_82436_() {
+		return inside;
+	}
+
+	@Override
+	public Type m_6662_() {
+		return miss ? Type.MISS : Type.BLOCK;
+	}
+}
