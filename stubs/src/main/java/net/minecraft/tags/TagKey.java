@@ -1,10 +1,12 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.tags;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,6 +21,7 @@ import net.minecraft.world.level.block.Block;
  * with no file is empty.
  */
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	private static final Map<TagKey<?>, Set<ResourceLocation>> MEMBERS = new ConcurrentHashMap<>();
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
@@ -34,9 +37,11 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 
 	/** The ids of the tag's members. */
 	public Set<ResourceLocation> members() {
-		Set<ResourceLocation> found = new LinkedHashSet<>();
-		collect(location, found, new LinkedHashSet<>());
-		return found;
+		return MEMBERS.computeIfAbsent(this, tag -> {
+			Set<ResourceLocation> found = new LinkedHashSet<>();
+			collect(location, found, new LinkedHashSet<>());
+			return Collections.unmodifiableSet(found);
+		});
 	}
 
 	private void collect(ResourceLocation tag, Set<ResourceLocation> found, Set<ResourceLocation> seen) {

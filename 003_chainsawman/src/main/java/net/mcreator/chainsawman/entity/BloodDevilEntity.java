@@ -6,6 +6,7 @@ import net.mcreator.chainsawman.procedures.BloodDevilOnEntityTickUpdateProcedure
 import net.mcreator.chainsawman.procedures.BloodDevilPlaybackConditionProcedure;
 import net.mcreator.chainsawman.procedures.BloodDevilPlaybackConditionidleProcedure;
 import net.mcreator.chainsawman.procedures.BloodDevilPlaybackConditionwalkProcedure;
+import net.mcreator.chainsawman.procedures.BloodStateChangerProcedure;
 import net.mcreator.chainsawman.procedures.TomatoDevilNaturalEntitySpawningConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -154,6 +155,7 @@ public class BloodDevilEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		BloodDevilOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+		BloodStateChangerProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.mcreator.chainsawman.procedures.DarknessDevilRightClickedOnEntityProcedure;
+import net.mcreator.chainsawman.procedures.SliceRangedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -107,6 +108,12 @@ public class DarknessDevilEntity extends Monster {
 		super.m_6071_(sourceentity, hand);
 		DarknessDevilRightClickedOnEntityProcedure.execute(sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SliceRangedProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

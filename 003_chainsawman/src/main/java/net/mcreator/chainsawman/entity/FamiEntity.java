@@ -1,6 +1,7 @@
 package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
+import net.mcreator.chainsawman.procedures.FamiStateChangerProcedure;
 import net.mcreator.chainsawman.procedures.FamiThisEntityKillsAnotherOneProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -128,6 +129,12 @@ public class FamiEntity extends Monster {
 		super.m_7378_(compound);
 		if (compound.m_128441_("DataDeaths"))
 			this.f_19804_.m_135381_(DATA_Deaths, compound.m_128451_("DataDeaths"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FamiStateChangerProcedure.execute(this);
 	}
 
 	public static void init() {

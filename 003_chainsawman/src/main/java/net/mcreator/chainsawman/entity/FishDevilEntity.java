@@ -2,11 +2,13 @@ package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.mcreator.chainsawman.procedures.TomatoDevilNaturalEntitySpawningConditionProcedure;
+import net.mcreator.chainsawman.procedures.TunaDevilIdlePlaybackConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -29,6 +31,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FishDevilEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public FishDevilEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ChainsawManModEntities.FISH_DEVIL.get(), world);
 	}
@@ -93,6 +97,15 @@ public class FishDevilEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation state follows its playback procedure on the client only.
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(TunaDevilIdlePlaybackConditionProcedure.execute(this), this.f_19797_);
+		}
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.procedures.KonContractAbilityProjectileHitsBlockProcedure;
 import net.mcreator.chainsawman.procedures.KonProjectileProjectileHitsBlockProcedure;
 import net.mcreator.chainsawman.procedures.KonProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -55,6 +56,7 @@ public class KonProjectileProjectileEntity extends AbstractArrow implements Item
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		KonProjectileProjectileHitsBlockProcedure.execute(this);
+		KonContractAbilityProjectileHitsBlockProcedure.execute(this.m_19749_());
 	}
 
 	@Override

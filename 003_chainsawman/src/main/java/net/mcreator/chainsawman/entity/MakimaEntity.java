@@ -1,6 +1,7 @@
 package net.mcreator.chainsawman.entity;
 
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
+import net.mcreator.chainsawman.procedures.ControlStateChangerProcedure;
 import net.mcreator.chainsawman.procedures.MakimaEntityDiesProcedure;
 import net.mcreator.chainsawman.procedures.MakimaNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -106,6 +107,12 @@ public class MakimaEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		MakimaEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ControlStateChangerProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -16,6 +16,7 @@ import net.mcreator.chainsawman.entity.BangProjectileEntity;
 import net.mcreator.chainsawman.entity.BaremEntity;
 import net.mcreator.chainsawman.entity.BatDevilEntity;
 import net.mcreator.chainsawman.entity.BeamEntity;
+import net.mcreator.chainsawman.entity.BombArmProjectileEntity;
 import net.mcreator.chainsawman.entity.BloodDevilEntity;
 import net.mcreator.chainsawman.entity.BloodSpearProjectileEntity;
 import net.mcreator.chainsawman.entity.BloodknifeEntity;
@@ -98,6 +99,7 @@ import net.mcreator.chainsawman.entity.PingtsiEntity;
 import net.mcreator.chainsawman.entity.PlateEntity;
 import net.mcreator.chainsawman.entity.PochitaEntity;
 import net.mcreator.chainsawman.entity.PochitaheartEntity;
+import net.mcreator.chainsawman.entity.PochitatoolProjectileEntity;
 import net.mcreator.chainsawman.entity.PowerEntity;
 import net.mcreator.chainsawman.entity.PrinciEntity;
 import net.mcreator.chainsawman.entity.QuanxiEntity;
@@ -405,6 +407,12 @@ public class ChainsawManModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HammerProjectileEntity>> HAMMER_PROJECTILE = register("hammer_projectile",
 			EntityType.Builder.<HammerProjectileEntity>m_20704_(HammerProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(HammerProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PochitatoolProjectileEntity>> POCHITATOOL_PROJECTILE = register("pochitatool_projectile",
+			EntityType.Builder.<PochitatoolProjectileEntity>m_20704_(PochitatoolProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(PochitatoolProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BombArmProjectileEntity>> BOMB_ARM_PROJECTILE = register("bomb_arm_projectile",
+			EntityType.Builder.<BombArmProjectileEntity>m_20704_(BombArmProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BombArmProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ExplosiveSparkProjectileEntity>> EXPLOSIVE_SPARK_PROJECTILE = register("explosive_spark_projectile",
 			EntityType.Builder.<ExplosiveSparkProjectileEntity>m_20704_(ExplosiveSparkProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ExplosiveSparkProjectileEntity::new)

@@ -223,6 +223,8 @@ public class ChainsawManModEntityRenderers {
 		// effect. Any entity type that reaches the client must have a renderer, visible or not.
 		event.registerEntityRenderer(ChainsawManModEntities.MAKIMA_TELEPORT_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ChainsawManModEntities.HAMMER_PROJECTILE.get(), HammerProjectileRenderer::new);
+		event.registerEntityRenderer(ChainsawManModEntities.POCHITATOOL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChainsawManModEntities.BOMB_ARM_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ChainsawManModEntities.EXPLOSIVE_SPARK_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ChainsawManModEntities.DARKNESS_SWORD_PROJECTILE.get(), DarknessSwordProjectileRenderer::new);
 		event.registerEntityRenderer(ChainsawManModEntities.PENCIL_SPEAR_PROJECTILE.get(), PencilSpearProjectileRenderer::new);

@@ -35,6 +35,7 @@ import net.mcreator.chainsawman.item.LeftHandItem;
 import net.mcreator.chainsawman.item.LongswordItem;
 import net.mcreator.chainsawman.item.MakimaFleshItem;
 import net.mcreator.chainsawman.item.OversizedNailItem;
+import net.mcreator.chainsawman.item.PochitatoolItem;
 import net.mcreator.chainsawman.item.PosionMaskHelmetItem;
 import net.mcreator.chainsawman.item.ResetterItem;
 import net.mcreator.chainsawman.item.SheathItem;
@@ -164,7 +165,7 @@ public class ChainsawmanModItems {
 	public static final DeferredItem<Item> MOON_SPEAR_HELD = REGISTRY.register("moon_spear_held", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> NAIL_PROJ = REGISTRY.register("nail_proj", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> PISTOL = REGISTRY.register("pistol", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> POCHITATOOL = REGISTRY.register("pochitatool", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> POCHITATOOL = REGISTRY.register("pochitatool", PochitatoolItem::new);
 	public static final DeferredItem<Item> POSION_MASK_CHESTPLATE = REGISTRY.register("posion_mask_chestplate", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> POSION_MASK_HELMET = REGISTRY.register("posion_mask_helmet", PosionMaskHelmetItem::new);
 	public static final DeferredItem<Item> QUANXI_OUTFIT_HELMET = REGISTRY.register("quanxi_outfit_helmet", () -> new Item(new Item.Properties()));

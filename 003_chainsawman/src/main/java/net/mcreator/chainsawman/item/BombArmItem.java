@@ -1,5 +1,7 @@
 package net.mcreator.chainsawman.item;
 
+import net.mcreator.chainsawman.entity.BombArmProjectileEntity;
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.mcreator.chainsawman.procedures.BombArmRangedItemUsedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -12,7 +14,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Ranged item: held like a bow; releasing use runs its procedure, on the server only.
+ * Ranged item: held like a bow; releasing use fires its projectile and runs its procedure, on the
+ * server only.
  */
 public class BombArmItem extends Item {
 	public BombArmItem() {
@@ -42,6 +45,11 @@ public class BombArmItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
+		BombArmProjectileEntity projectile = new BombArmProjectileEntity(ChainsawManModEntities.BOMB_ARM_PROJECTILE.get(), world);
+		projectile.m_5602_(entity);
+		projectile.m_6034_(x, entity.m_20188_() - 0.1, z);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+		world.m_7967_(projectile);
 		BombArmRangedItemUsedProcedure.execute(world, x, y, z, entity, itemstack);
 	}
 }

@@ -144,6 +144,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Forge's hook for a swing of the entity holding this item; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 

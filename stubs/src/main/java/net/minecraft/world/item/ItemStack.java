@@ -291,6 +291,10 @@ public final class ItemStack {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
+	public boolean onEntitySwing(LivingEntity entity) {
+		return m_41720_().onEntitySwing(this, entity);
+	}
+
 	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) {
 		return m_41720_().m_6880_(this, player, target, hand);
 	}

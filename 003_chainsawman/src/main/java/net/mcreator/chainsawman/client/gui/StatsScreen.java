@@ -11,6 +11,7 @@ import java.util.HashMap;
 import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.mcreator.chainsawman.network.StatsButtonMessage;
+import net.mcreator.chainsawman.procedures.PlayerModelInGUIProcedure;
 import net.mcreator.chainsawman.world.inventory.StatsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -87,9 +88,10 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 		RenderSystem.m_69461_();
 
 		// The model is anchored at (55, 85) inside the panel. The look offsets are measured from a
-		// point 50 pixels above the feet, so the head turns towards the pointer. It always draws
-		// the local player, not the menu's entity.
-		renderEntityInInventory(this.f_97735_ + 55, this.f_97736_ + 85, 30, (float) (this.f_97735_ + 55 - this.xMouse), (float) (this.f_97736_ + 85 - 50 - this.yMouse), this.f_96541_.f_91074_);
+		// point 50 pixels above the feet, so the head turns towards the pointer. It draws the
+		// entity that PlayerModelInGUIProcedure returns for the menu's entity.
+		if (PlayerModelInGUIProcedure.execute(entity) instanceof LivingEntity livingEntity)
+			renderEntityInInventory(this.f_97735_ + 55, this.f_97736_ + 85, 30, (float) (this.f_97735_ + 55 - this.xMouse), (float) (this.f_97736_ + 85 - 50 - this.yMouse), livingEntity);
 	}
 
 	@Override

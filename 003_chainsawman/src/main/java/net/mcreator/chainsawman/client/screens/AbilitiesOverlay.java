@@ -1,5 +1,7 @@
 package net.mcreator.chainsawman.client.screens;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.mcreator.chainsawman.procedures.AbilitiesDisplayOverlayIngameProcedure;
 import net.mcreator.chainsawman.procedures.Ak47armAppearProcedure;
@@ -8,9 +10,20 @@ import net.mcreator.chainsawman.procedures.ArmStrengthAppearProcedure;
 import net.mcreator.chainsawman.procedures.ArmorWeaponAppearProcedure;
 import net.mcreator.chainsawman.procedures.BCSMAppearProcedure;
 import net.mcreator.chainsawman.procedures.BangAppearProcedure;
+import net.mcreator.chainsawman.procedures.Blood1Procedure;
+import net.mcreator.chainsawman.procedures.Blood10Procedure;
+import net.mcreator.chainsawman.procedures.Blood2Procedure;
+import net.mcreator.chainsawman.procedures.Blood3Procedure;
+import net.mcreator.chainsawman.procedures.Blood4Procedure;
+import net.mcreator.chainsawman.procedures.Blood5Procedure;
+import net.mcreator.chainsawman.procedures.Blood6Procedure;
+import net.mcreator.chainsawman.procedures.Blood7Procedure;
+import net.mcreator.chainsawman.procedures.Blood8Procedure;
+import net.mcreator.chainsawman.procedures.Blood9Procedure;
 import net.mcreator.chainsawman.procedures.BloodDevilMovesAppearProcedure;
 import net.mcreator.chainsawman.procedures.BloodHammerAppearProcedure;
 import net.mcreator.chainsawman.procedures.BloodSpearAppearProcedure;
+import net.mcreator.chainsawman.procedures.BloodbarappearProcedure;
 import net.mcreator.chainsawman.procedures.BurnAppearProcedure;
 import net.mcreator.chainsawman.procedures.ChainsawDevilMovesAppearProcedure;
 import net.mcreator.chainsawman.procedures.ChainsawMovesAppearProcedure;
@@ -86,6 +99,7 @@ import net.mcreator.chainsawman.procedures.TearOutHeartAppearProcedure;
 import net.mcreator.chainsawman.procedures.TentacleLaunchAppearProcedure;
 import net.mcreator.chainsawman.procedures.TentacleSummonAppearProcedure;
 import net.mcreator.chainsawman.procedures.ThousandTeraBloodRainAppearProcedure;
+import net.mcreator.chainsawman.procedures.TransformappearProcedure;
 import net.mcreator.chainsawman.procedures.U1000YAppearProcedure;
 import net.mcreator.chainsawman.procedures.U100YAppearProcedure;
 import net.mcreator.chainsawman.procedures.ViolenceMovesAppearProcedure;
@@ -97,6 +111,8 @@ import net.mcreator.chainsawman.procedures.WhipMovesAppearProcedure;
 import net.mcreator.chainsawman.procedures.WpncrtnAppearProcedure;
 import net.mcreator.chainsawman.procedures.YoruAppearProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -356,6 +372,32 @@ public class AbilitiesOverlay {
 			// Values
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "" + ReturnBloodPercentageProcedure.execute(entity), posX - 238, posY + 88, -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "" + ReturnAngelKillcountProcedure.execute(entity), posX - 238, posY + 103, -1);
+			// Blood bar: segment N shows once bar reaches N * 10
+			if (BloodbarappearProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("chainsaw_man:textures/screens/bloodbar.png"));
+				if (Blood1Procedure.execute(entity))
+					GuiComponent.m_93133_(event.getPoseStack(), posX - 238, posY + 118, 0, 0, 8, 8, 8, 8);
+				if (Blood2Procedure.execute(entity))
+					GuiComponent.m_93133_(event.getPoseStack(), posX - 230, posY + 118, 0, 0, 8, 8, 8, 8);
+				if (Blood3Procedure.execute(entity))
+					GuiComponent.m_93133_(event.getPoseStack(), posX - 222, posY + 118, 0, 0, 8, 8, 8, 8);
+				if (Blood4Procedure.execute(entity))
+					GuiComponent.m_93133_(event.getPoseStack(), posX - 214, posY + 118, 0, 0, 8, 8, 8, 8);
+				if (Blood5Procedure.execute(entity))
+					GuiComponent.m_93133_(event.getPoseStack(), posX - 206, posY + 118, 0, 0, 8, 8, 8, 8);
+				if (Blood6Procedure.execute(entity))
+					GuiComponent.m_93133_(event.getPoseStack(), posX - 198, posY + 118, 0, 0, 8, 8, 8, 8);
+				if (Blood7Procedure.execute(entity))
+					GuiComponent.m_93133_(event.getPoseStack(), posX - 190, posY + 118, 0, 0, 8, 8, 8, 8);
+				if (Blood8Procedure.execute(entity))
+					GuiComponent.m_93133_(event.getPoseStack(), posX - 182, posY + 118, 0, 0, 8, 8, 8, 8);
+				if (Blood9Procedure.execute(entity))
+					GuiComponent.m_93133_(event.getPoseStack(), posX - 174, posY + 118, 0, 0, 8, 8, 8, 8);
+				if (Blood10Procedure.execute(entity))
+					GuiComponent.m_93133_(event.getPoseStack(), posX - 166, posY + 118, 0, 0, 8, 8, 8, 8);
+			}
+			if (TransformappearProcedure.execute(entity))
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Transform", posX - 238, posY + 133, -1);
 		}
 	}
 }

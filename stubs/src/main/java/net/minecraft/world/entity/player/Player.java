@@ -202,13 +202,16 @@ public abstract class Player extends LivingEntity {
 	public void m_36220_(net.minecraft.resources.ResourceLocation stat) {
 	}
 
-	/** A melee hit: the player's attack damage, dealt as a player attack. */
+	/** A melee hit: the player's attack damage, dealt as a player attack; the held item then acts on the target. */
 	public void m_5706_(Entity target) {
 		if (!target.m_6097_())
 			return;
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		if (target.m_6469_(m_269291_().m_269075_(this), damage))
+		if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
 			m_21335_(target);
+			if (target instanceof LivingEntity living)
+				m_21205_().m_41640_(living, this);
+		}
 		m_36399_(0.1F);
 	}
 

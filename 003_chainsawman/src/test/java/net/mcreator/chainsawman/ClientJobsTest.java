@@ -1,0 +1,56 @@
+package net.mcreator.chainsawman;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+
+class ClientJobsTest {
+	static final Game game = new Game();
+
+	@Test
+	void aSpawnedMobRendersWithItsOwnRendererAndTexture() {
+		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("spawn pochita"));
+		assertTrue(spawned.find());
+		String drawn = game.run("render " + spawned.group(1));
+		assertTrue(Pattern.compile("chainsaw_man:textures/entities/pochita4\\.png: [1-9]").matcher(drawn).find(), drawn);
+	}
+
+	@Test
+	void everyScreenOpensForItsMenu() {
+		for (String menu : new String[] {"abilities_gui", "become_war_fiend", "blood_devil_gui", "chainsaw_inherit", "contract_gui", "ddm", "gun_inherit", "makima_contracts",
+				"makima_gui", "public_safety", "race", "stats", "story_book"}) {
+			game.run("open " + menu);
+			String screen = Minecraft.m_91087_().f_91080_.getClass().getSimpleName().toLowerCase();
+			assertTrue(screen.equals(menu.replace("_", "") + "screen"), menu + " opened " + screen);
+		}
+	}
+
+	@Test
+	void aScreenButtonRunsItsProcedureOnTheServer() {
+		ServerPlayer player = game.main.player();
+		game.run("open ddm", "click 0");
+		assertTrue(player.m_8960_().m_135996_(game.main.server().m_129889_().m_136041_(new ResourceLocation("chainsaw_man:use_ddm_machine"))).m_8193_());
+	}
+
+	@Test
+	void theOverlayShowsAMoveOnlyWhileItsAppearConditionHolds() {
+		ServerPlayer player = game.main.player();
+		ChainsawManModVariables.PlayerVariables vars = Game.vars(player);
+		vars.hybridtype = 9;
+		vars.skillchoose = 2;
+		vars.syncPlayerVariables(player);
+		assertFalse(game.run("hud").contains("\"Bang\""));
+		vars.skillchoose = 3;
+		vars.syncPlayerVariables(player);
+		assertTrue(game.run("hud").contains("\"Bang\""));
+	}
+}

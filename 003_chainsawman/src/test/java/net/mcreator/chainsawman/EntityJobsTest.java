@@ -1,0 +1,71 @@
+package net.mcreator.chainsawman;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.chainsawman.entity.MoonSpearEntity;
+import net.mcreator.chainsawman.init.ChainsawManModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+
+class EntityJobsTest {
+	static final Game game = new Game();
+
+	static Entity spawn(String type) {
+		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("spawn " + type));
+		assertTrue(spawned.find());
+		int id = Integer.parseInt(spawned.group(1));
+		return game.main.server().m_129783_().entities().stream().filter(e -> e.m_19879_() == id).findFirst().orElseThrow();
+	}
+
+	@Test
+	void spawningAMobRunsItsFirstSpawnProcedure() {
+		// FumikoMifuneOnInitialEntitySpawn dresses her in one of three outfits, each with boots
+		assertFalse(((LivingEntity) spawn("fumiko_mifune")).m_6844_(EquipmentSlot.FEET).m_41619_());
+	}
+
+	@Test
+	void rightClickingAnNpcRunsItsInteraction() {
+		ServerPlayer player = game.main.player();
+		player.m_8960_().m_135988_(game.main.server().m_129889_().m_136041_(new ResourceLocation("chainsaw_man:devil_hunter")), "granted");
+		Game.vars(player).ContractType = 0;
+		Entity himeno = spawn("himeno");
+		assertTrue(game.run("interact " + himeno.m_19879_()).contains("Contract Created: Ghost Devil"));
+		assertEquals(3, Game.vars(game.main.player()).ContractType);
+	}
+
+	@Test
+	void killingADevilAsThePlayerRunsItsDeathProcedure() {
+		Game.vars(game.main.player()).hybridtype = 9;
+		Game.vars(game.main.player()).AngelDevil = false;
+		game.run("kill " + spawn("angel_devil").m_19879_());
+		assertTrue(Game.vars(game.main.player()).AngelDevil);
+	}
+
+	@Test
+	void aProjectileThatHitsRunsItsHitProcedure() {
+		ServerPlayer player = game.main.player();
+		Game.vars(player).fiendtype = 10;
+		Game.vars(player).AngelDevil = true;
+		LivingEntity target = (LivingEntity) spawn("zombie_devil");
+		ServerLevel level = game.main.server().m_129783_();
+		MoonSpearEntity spear = ChainsawManModEntities.MOON_SPEAR.get().m_20615_(level);
+		spear.m_5602_(player);
+		spear.m_7678_(target.m_20185_() - 3, target.m_20186_() + 1, target.m_20189_(), 0, 0);
+		spear.m_20334_(1, 0, 0);
+		level.m_7967_(spear);
+		game.run("tick 5");
+		assertTrue(target.m_21223_() < target.m_21233_());
+		assertFalse(Game.vars(player).AngelDevil);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.chainsawman;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+
+class ItemJobsTest {
+	static final Game game = new Game();
+
+	static boolean has(ServerPlayer player, net.minecraft.world.item.Item item) {
+		return player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == item);
+	}
+
+	@Test
+	void usingAHeartRunsItsRightClickProcedure() {
+		ServerPlayer player = game.main.player();
+		Game.vars(player).hybridtype = 0;
+		Game.vars(player).fiendtype = 0;
+		game.run("give chainsaw_devil_heart", "use");
+		assertTrue(has(player, ChainsawmanModItems.STARTING_CORD.get()));
+		assertTrue(!has(player, ChainsawmanModItems.CHAINSAW_DEVIL_HEART.get()));
+	}
+
+	@Test
+	void finishingABloodBagRunsItsProcedure() {
+		ServerPlayer player = game.main.player();
+		player.m_150109_().f_35974_.clear();
+		Game.vars(player).fiendtype = 1;
+		Game.vars(player).bar = 10;
+		game.run("give full_blood_bag", "use", "tick 40");
+		assertEquals(30, Game.vars(player).bar);
+	}
+
+	@Test
+	void hittingWithTheNailRunsItsHitProcedure() {
+		ServerPlayer player = game.main.player();
+		player.m_150109_().f_35974_.clear();
+		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("give oversized_nail", "spawn zombie_devil"));
+		assertTrue(spawned.find());
+		game.run("attack " + spawned.group(1));
+		Entity target = game.main.server().m_129783_().entities().stream().filter(e -> e.m_19879_() == Integer.parseInt(spawned.group(1))).findFirst().orElseThrow();
+		assertEquals(1, target.getPersistentData().m_128459_("Curse"));
+	}
+
+	@Test
+	void theDevilEffectsTickRunsItsProcedure() {
+		ServerPlayer player = game.main.player();
+		Game.vars(player).bar = 50;
+		player.m_6858_(true);
+		game.run("effect devil 5", "tick");
+		// DevilOnEffectActiveTick speeds up a sprinting devil by a tenth of its bar
+		assertEquals(5, player.m_21124_(MobEffects.f_19596_).m_19564_());
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.chainsawman;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+
+class KeysAndCommandTest {
+	static final Game game = new Game();
+
+	static ChainsawManModVariables.PlayerVariables vars() {
+		return Game.vars(game.main.player());
+	}
+
+	@Test
+	void transformKeyGivesAChainsawHybridItsForm() {
+		vars().hybridtype = 1;
+		game.run("key transform down", "key transform up");
+		ServerPlayer player = game.main.player();
+		assertEquals(ChainsawmanModItems.CHAINSAW_ARM.get(), player.m_21205_().m_41720_());
+		assertEquals(ChainsawmanModItems.CHAINSAWHEAD_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(player.m_21023_(ChainsawmanModMobEffects.DEVIL.get()));
+	}
+
+	@Test
+	void skillRotateKeyMovesTheContractCursor() {
+		vars().ContractMaxMoves = 3;
+		vars().ContractMoveSelect = 1;
+		game.run("key skill_rotate down", "key skill_rotate up");
+		assertEquals(2, vars().ContractMoveSelect);
+	}
+
+	@Test
+	void contractUseKeyClearsTheNailCountOnPressAndLetsGoOnRelease() {
+		vars().cursecountnail = 3;
+		vars().Held = true;
+		vars().starve = true;
+		game.run("key contract_use down");
+		assertEquals(0, vars().cursecountnail);
+		assertTrue(vars().Held);
+		game.run("key contract_use up");
+		assertFalse(vars().Held);
+		assertFalse(vars().starve);
+	}
+
+	@Test
+	void secondaryContractMoveKeyWearsASkinForAHundredTicks() {
+		vars().SecondaryContractType = 3;
+		assertTrue(game.run("key secondary_contract_move down", "key secondary_contract_move up").contains("Active"));
+		assertTrue(vars().Skin);
+		assertTrue(game.run("tick 100").contains("Stopped"));
+		assertFalse(vars().Skin);
+	}
+
+	@Test
+	void resetCommandResetsThePlayersVariables() {
+		vars().race = "Fiend";
+		vars().contract = "Angel Devil";
+		assertTrue(game.run("run /reset").contains("result"));
+		assertEquals("", vars().race);
+		assertEquals("No contract (obtain in HQ)", vars().contract);
+	}
+}
