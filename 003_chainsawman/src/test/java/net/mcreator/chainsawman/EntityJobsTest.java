@@ -53,11 +53,21 @@ class EntityJobsTest {
 	}
 
 	@Test
+	void killingADevilEarnsItsKillAdvancementAndItsReward() {
+		ServerPlayer player = game.main.player();
+		double power = Game.vars(player).advancementpower;
+		game.run("kill " + spawn("gun_devil").m_19879_());
+		assertTrue(player.m_8960_().m_135996_(game.main.server().m_129889_().m_136041_(new ResourceLocation("chainsaw_man:kill_the_gun_devil"))).m_8193_());
+		// EffectupdateadvanceProcedure adds advancement power for each kill advancement
+		assertTrue(Game.vars(player).advancementpower > power);
+	}
+
+	@Test
 	void aProjectileThatHitsRunsItsHitProcedure() {
 		ServerPlayer player = game.main.player();
 		Game.vars(player).fiendtype = 10;
 		Game.vars(player).AngelDevil = true;
-		LivingEntity target = (LivingEntity) spawn("zombie_devil");
+		LivingEntity target = (LivingEntity) spawn("zombie_devil 40 0 40");
 		ServerLevel level = game.main.server().m_129783_();
 		MoonSpearEntity spear = ChainsawManModEntities.MOON_SPEAR.get().m_20615_(level);
 		spear.m_5602_(player);

@@ -8,7 +8,9 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.chainsawman.init.ChainsawManModBlocks;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,7 +46,7 @@ class ItemJobsTest {
 	void hittingWithTheNailRunsItsHitProcedure() {
 		ServerPlayer player = game.main.player();
 		player.m_150109_().f_35974_.clear();
-		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("give oversized_nail", "spawn zombie_devil"));
+		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("give oversized_nail", "spawn zombie_devil 60 0 60"));
 		assertTrue(spawned.find());
 		game.run("attack " + spawned.group(1));
 		Entity target = game.main.server().m_129783_().entities().stream().filter(e -> e.m_19879_() == Integer.parseInt(spawned.group(1))).findFirst().orElseThrow();
@@ -59,5 +61,17 @@ class ItemJobsTest {
 		game.run("effect devil 5", "tick");
 		// DevilOnEffectActiveTick speeds up a sprinting devil by a tenth of its bar
 		assertEquals(5, player.m_21124_(MobEffects.f_19596_).m_19564_());
+	}
+
+	@Test
+	void walkingOnTheHotelTeleporterMovesThePlayer() {
+		ServerPlayer player = game.main.player();
+		player.m_7678_(10.5, 5, 10.5, -90, 0);
+		player.m_9236_().m_7731_(new BlockPos(10, 4, 10), ChainsawManModBlocks.HOTEL_TELEPORTER.get().m_49966_(), 3);
+		player.m_20334_(0.1, 0, 0);
+		game.run("tick");
+		// walking east onto the teleporter moves the player up and east, once by teleport and again through its connection
+		assertEquals(9, player.m_20186_(), 0.01);
+		assertTrue(player.m_20185_() > 14.5);
 	}
 }

@@ -143,6 +143,7 @@ public class Main {
 		verb("interact", "interact <n>: the player right-clicks entity n", args -> this.out.println(entity(args[0]).m_6096_(player, InteractionHand.MAIN_HAND)));
 		verb("attack", "attack <n>: the player hits entity n", args -> {
 			Entity target = entity(args[0]);
+			player.m_6674_(InteractionHand.MAIN_HAND);
 			player.m_5706_(target);
 			this.out.println("attacked " + describe(target));
 		});

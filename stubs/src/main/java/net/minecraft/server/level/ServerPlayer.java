@@ -3,11 +3,9 @@ package net.minecraft.server.level;
 
 import java.io.PrintStream;
 import java.util.OptionalInt;
-
 import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -15,6 +13,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -160,5 +160,12 @@ public class ServerPlayer extends Player {
 			return OptionalInt.empty();
 		f_36096_ = menu;
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** Kills count towards the advancements that trigger on them. */
+	@Override
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+		super.m_5993_(killed, score, source);
+		f_8924_.m_129889_().playerKilledEntity(this, killed);
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -29,6 +28,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -362,9 +362,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
-	/** Moves by the given amount; the stand-in has no block collision. */
+	/** Moves by the given amount; the stand-in has no block collision, but an entity on the ground steps on the block under it. */
 	public void m_6478_(MoverType mover, Vec3 by) {
 		m_6034_(x + by.f_82479_, y + by.f_82480_, z + by.f_82481_);
+		if (onGround) {
+			BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+			BlockState state = level().m_8055_(on);
+			state.m_60734_().m_141947_(level(), on, state, this);
+		}
 	}
 
 	public boolean m_20096_() {

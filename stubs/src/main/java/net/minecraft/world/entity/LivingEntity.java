@@ -616,7 +616,10 @@ public abstract class LivingEntity extends Entity {
 		return test.test(m_21205_().m_41720_()) || test.test(m_21206_().m_41720_());
 	}
 
+	/** Swings the arm, unless the held item takes the swing itself. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		if (m_21120_(hand).onEntitySwing(this))
+			return;
 		f_20913_ = -1;
 		f_20911_ = true;
 		swinging = true;
