@@ -1,19 +1,27 @@
 package net.mcreator.chainsawman;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.chainsawman.init.ChainsawManModBlocks;
+import net.mcreator.chainsawman.init.ChainsawManModFeatures;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
+import net.mcreator.chainsawman.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.Vec3i;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ItemJobsTest {
 	static final Game game = new Game();
@@ -73,5 +81,17 @@ class ItemJobsTest {
 		// walking east onto the teleporter moves the player up and east, once by teleport and again through its connection
 		assertEquals(9, player.m_20186_(), 0.01);
 		assertTrue(player.m_20185_() > 14.5);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theHellStructureFeaturePlacesOnlyWhereItsConditionHolds() {
+		ServerLevel level = game.main.server().m_129783_();
+		Feature<StructureFeatureConfiguration> feature = (Feature<StructureFeatureConfiguration>) ChainsawManModFeatures.HELLSTRUCTRUE_FEATURE.get();
+		StructureFeatureConfiguration config = new StructureFeatureConfiguration(new ResourceLocation("chainsaw_man:hellstructrue"), false, false, HolderSet.m_205800_(List.of()), Vec3i.f_123288_);
+		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), new BlockPos(0, 96, 0), config)));
+		assertTrue(level.m_8055_(new BlockPos(0, 96, 0)).m_60795_());
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), new BlockPos(0, 97, 0), config)));
+		assertEquals(ChainsawManModBlocks.FLESH_WOOD.get(), level.m_8055_(new BlockPos(0, 97, 0)).m_60734_());
 	}
 }

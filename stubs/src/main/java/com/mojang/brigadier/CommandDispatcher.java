@@ -20,10 +20,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public Collection<LiteralCommandNode<S>> getRoots() {
-		return roots.values();
-	}
-
 	/** Runs a command typed without its slash, e.g. "reset". */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split("\\s+");

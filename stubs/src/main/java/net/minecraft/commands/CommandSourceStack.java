@@ -44,28 +44,8 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	@Nullable

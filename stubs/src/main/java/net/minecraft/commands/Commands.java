@@ -50,10 +50,6 @@ public class Commands {
 		return 0;
 	}
 
-	public int performPrefixedCommand(CommandSourceStack source, String command) {
-		return m_230957_(source, command);
-	}
-
 	/** Runs a registered command typed by a player, e.g. "/reset". */
 	public int dispatch(CommandSourceStack source, String command) throws CommandSyntaxException {
 		return f_82090_.execute(command.startsWith("/") ? command.substring(1) : command, source);

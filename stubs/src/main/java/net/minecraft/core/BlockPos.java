@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 
 /** A block's position: the integer corner of its cell. */
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -28,10 +27,6 @@ public class BlockPos extends Vec3i {
 		return m_274561_(x, y, z);
 	}
 
-	public static BlockPos m_274446_(net.minecraft.world.phys.Vec3 point) {
-		return m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
@@ -42,10 +37,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_121955_(Vec3i by) {
 		return m_7918_(by.m_123341_(), by.m_123342_(), by.m_123343_());
-	}
-
-	public BlockPos m_121996_(Vec3i by) {
-		return m_7918_(-by.m_123341_(), -by.m_123342_(), -by.m_123343_());
 	}
 
 	public BlockPos m_5484_(Direction direction, int distance) {
@@ -68,36 +59,12 @@ public class BlockPos extends Vec3i {
 		return m_7494_();
 	}
 
-	public BlockPos m_6630_(int distance) {
-		return m_5484_(Direction.UP, distance);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}
 
 	public BlockPos below() {
 		return m_7495_();
-	}
-
-	public BlockPos m_6625_(int distance) {
-		return m_5484_(Direction.DOWN, distance);
-	}
-
-	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
-	}
-
-	public BlockPos m_122029_() {
-		return m_121945_(Direction.EAST);
 	}
 
 	public BlockPos m_7949_() {
@@ -107,9 +74,5 @@ public class BlockPos extends Vec3i {
 	public double m_203198_(double x, double y, double z) {
 		double dx = m_123341_() + 0.5 - x, dy = m_123342_() + 0.5 - y, dz = m_123343_() + 0.5 - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distToCenterSqr(double x, double y, double z) {
-		return m_203198_(x, y, z);
 	}
 }

@@ -57,26 +57,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	public int m_122416_() {
-		return data2d;
-	}
-
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
-	public String m_7912_() {
-		return m_122433_();
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -86,10 +66,6 @@ public enum Direction {
 			case WEST -> EAST;
 			case EAST -> WEST;
 		};
-	}
-
-	public Direction getOpposite() {
-		return m_122424_();
 	}
 
 	/** Turned a quarter clockwise seen from above; up and down cannot turn. */
@@ -105,18 +81,6 @@ public enum Direction {
 
 	public Direction m_122428_() {
 		return m_122427_().m_122424_();
-	}
-
-	public float m_122435_() {
-		return (data2d & 3) * 90;
-	}
-
-	public Vec3i m_122436_() {
-		return new Vec3i(stepX, stepY, stepZ);
-	}
-
-	public static Direction m_122376_(int data3d) {
-		return values()[Math.floorMod(data3d, 6)];
 	}
 
 	public static Direction m_122407_(int data2d) {
@@ -160,24 +124,8 @@ public enum Direction {
 		return m_235672_(random);
 	}
 
-	public static Direction m_122366_(Vec3 vector) {
-		return m_122372_(vector.f_82479_, vector.f_82480_, vector.f_82481_);
-	}
-
 	public enum Axis {
 		X, Y, Z;
-
-		public String m_122477_() {
-			return name().toLowerCase();
-		}
-
-		public boolean m_122478_() {
-			return this != Y;
-		}
-
-		public boolean m_122479_() {
-			return this == Y;
-		}
 	}
 
 	public enum AxisDirection {
@@ -187,10 +135,6 @@ public enum Direction {
 
 		AxisDirection(int step) {
 			this.step = step;
-		}
-
-		public int m_122540_() {
-			return step;
 		}
 	}
 }

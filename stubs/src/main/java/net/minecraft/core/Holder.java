@@ -17,20 +17,12 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> m_203543_();
 
-	default boolean m_203373_(ResourceLocation location) {
-		return m_203543_().map(key -> key.m_135782_().equals(location)).orElse(false);
-	}
-
 	default boolean m_203565_(ResourceKey<T> key) {
 		return m_203543_().map(key::equals).orElse(false);
 	}
 
 	default boolean is(ResourceKey<T> key) {
 		return m_203565_(key);
-	}
-
-	default boolean m_203656_(TagKey<T> tag) {
-		return tag.contains(m_203334_());
 	}
 
 	static <T> Holder<T> m_205709_(T value) {
@@ -56,10 +48,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		public ResourceKey<T> key() {

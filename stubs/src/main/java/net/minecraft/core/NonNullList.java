@@ -20,14 +20,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
-	public static <E> NonNullList<E> m_182647_(int capacity) {
-		return new NonNullList<>(new ArrayList<>(capacity), null);
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
@@ -35,11 +27,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		@SuppressWarnings("unchecked")
 		List<E> list = (List<E>) Arrays.asList(values);
 		return new NonNullList<>(list, defaultValue);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) {
-		return new NonNullList<>(Arrays.asList(values), defaultValue);
 	}
 
 	@Override

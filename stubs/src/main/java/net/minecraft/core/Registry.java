@@ -29,11 +29,6 @@ public interface Registry<T> extends Iterable<T> {
 		return key == null ? null : m_7745_(key.m_135782_());
 	}
 
-	default Optional<ResourceKey<T>> m_7854_(T value) {
-		ResourceLocation location = m_7981_(value);
-		return location == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(m_123023_(), location));
-	}
-
 	default Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {
 		T value = m_6246_(key);
 		return value == null ? Optional.empty() : Optional.of(new Holder.Reference<>(key, value));
@@ -49,10 +44,5 @@ public interface Registry<T> extends Iterable<T> {
 
 	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		return m_246971_(key);
-	}
-
-	/** The holder of a registered value. */
-	default Holder<T> m_263177_(T value) {
-		return m_7854_(value).<Holder<T>>map(key -> new Holder.Reference<>(key, value)).orElseGet(() -> Holder.m_205709_(value));
 	}
 }

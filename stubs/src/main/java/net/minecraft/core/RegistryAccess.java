@@ -41,10 +41,6 @@ public class RegistryAccess {
 		return this.<T>m_6632_(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
 	}
 
-	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return m_175515_(key);
-	}
-
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
 		return m_175515_(key);
 	}

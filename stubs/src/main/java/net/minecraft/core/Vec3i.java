@@ -52,15 +52,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	public double m_123331_(Vec3i other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean m_123314_(Vec3i other, double distance) {
-		return m_123331_(other) < distance * distance;
-	}
-
 	public int m_123333_(Vec3i other) {
 		return Math.abs(x - other.x) + Math.abs(y - other.y) + Math.abs(z - other.z);
 	}

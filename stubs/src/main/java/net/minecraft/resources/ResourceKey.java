@@ -47,10 +47,6 @@ public class ResourceKey<T> {
 		return registryName;
 	}
 
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> key && registryName.equals(key.registryName) && location.equals(key.location);

@@ -49,10 +49,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(location);
 	}
 
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
-
 	/** The location, or null when the text is not a valid one. */
 	@Nullable
 	public static ResourceLocation m_135820_(String location) {
@@ -63,24 +59,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		}
 	}
 
-	@Nullable
-	public static ResourceLocation tryParse(String location) {
-		return m_135820_(location);
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}
 
 	public String m_135815_() {
-		return path;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
 		return path;
 	}
 

@@ -43,11 +43,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** The logged-in players; adding one logs it in to its level. */
-	public List<ServerPlayer> getPlayers() {
-		return playerList.m_11314_();
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}

@@ -31,10 +31,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return m_203882_(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** The ids of the tag's members. */
 	public Set<ResourceLocation> members() {
 		return MEMBERS.computeIfAbsent(this, tag -> {

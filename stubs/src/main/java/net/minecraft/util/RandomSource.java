@@ -37,14 +37,6 @@ public interface RandomSource {
 
 	double m_188583_();
 
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
-
 	/** A value around mean, at most deviation away, more likely near the mean. */
 	default double m_216328_(double mean, double deviation) {
 		return mean + deviation * (m_188500_() - m_188500_());

@@ -12,14 +12,4 @@ public class DifficultyInstance {
 	public float m_19056_() {
 		return effectiveDifficulty;
 	}
-
-	public boolean m_19049_(float than) {
-		return effectiveDifficulty > than;
-	}
-
-	public float m_19057_() {
-		if (effectiveDifficulty < 2.0F)
-			return 0.0F;
-		return effectiveDifficulty > 4.0F ? 1.0F : (effectiveDifficulty - 2.0F) / 2.0F;
-	}
 }

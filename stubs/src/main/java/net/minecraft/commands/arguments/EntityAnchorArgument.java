@@ -8,9 +8,5 @@ public class EntityAnchorArgument {
 	/** The point of an entity that something faces: its feet or its eyes. */
 	public enum Anchor {
 		FEET, EYES;
-
-		public Vec3 m_90377_(Entity entity) {
-			return this == EYES ? new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()) : entity.m_20182_();
-		}
 	}
 }

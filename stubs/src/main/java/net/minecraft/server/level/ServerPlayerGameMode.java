@@ -17,10 +17,6 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	public GameType m_9293_() {
-		return previousGameModeForPlayer;
-	}
-
 	/** Changes the mode; false when it already is that mode. */
 	public boolean m_143473_(GameType mode) {
 		if (mode == gameModeForPlayer)
@@ -28,13 +24,5 @@ public class ServerPlayerGameMode {
 		previousGameModeForPlayer = gameModeForPlayer;
 		gameModeForPlayer = mode;
 		return true;
-	}
-
-	public boolean m_9295_() {
-		return gameModeForPlayer.m_46408_();
-	}
-
-	public boolean m_9294_() {
-		return gameModeForPlayer.m_46407_();
 	}
 }

@@ -24,16 +24,8 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
 	}
 
 	@Nullable

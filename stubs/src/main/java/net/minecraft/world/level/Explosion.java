@@ -64,10 +64,6 @@ public class Explosion {
 			level.m_46961_(pos, blockInteraction == BlockInteraction.DESTROY || blockInteraction == BlockInteraction.BREAK);
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
 	@Nullable
 	public Entity m_252906_() {
 		return source;

@@ -41,15 +41,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	/** The rule of a name, as the /gamerule command finds it. */
-	@Nullable
-	public Value<?> byName(String name) {
-		for (Key<?> key : RULES.keySet())
-			if (key.id.equals(name))
-				return values.computeIfAbsent(key, k -> RULES.get(k).factory.get());
-		return null;
-	}
-
 	public enum Category {
 		PLAYER, UPDATES, MOBS, SPAWNING, DROPS, MISC, CHAT
 	}
@@ -61,14 +52,6 @@ public class GameRules {
 		Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -96,8 +79,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		/** Sets the value from its text form, as the /gamerule command does. */
-		public abstract void setFromText(String text);
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -113,15 +94,6 @@ public class GameRules {
 
 		public int m_46288_() {
 			return value;
-		}
-
-		public void m_151489_(int value, @Nullable MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public void setFromText(String text) {
-			value = Integer.parseInt(text.trim());
 		}
 
 		@Override
@@ -143,15 +115,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public void setFromText(String text) {
-			value = Boolean.parseBoolean(text.trim());
 		}
 
 		@Override

@@ -15,8 +15,4 @@ public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	int m_45524_(BlockPos pos, int skyDarken);
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

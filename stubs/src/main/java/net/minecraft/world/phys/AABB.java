@@ -56,10 +56,6 @@ public class AABB {
 		return m_82377_(x, y, z);
 	}
 
-	public AABB m_82406_(double amount) {
-		return m_82400_(-amount);
-	}
-
 	public AABB m_82386_(double x, double y, double z) {
 		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
@@ -81,21 +77,12 @@ public class AABB {
 		return m_82363_(by.f_82479_, by.f_82480_, by.f_82481_);
 	}
 
-	public AABB m_82367_(AABB other) {
-		return new AABB(Math.min(f_82288_, other.f_82288_), Math.min(f_82289_, other.f_82289_), Math.min(f_82290_, other.f_82290_),
-				Math.max(f_82291_, other.f_82291_), Math.max(f_82292_, other.f_82292_), Math.max(f_82293_, other.f_82293_));
-	}
-
 	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
 	}
 
 	public boolean m_82381_(AABB other) {
 		return m_82314_(other.f_82288_, other.f_82289_, other.f_82290_, other.f_82291_, other.f_82292_, other.f_82293_);
-	}
-
-	public boolean intersects(AABB other) {
-		return m_82381_(other);
 	}
 
 	public boolean m_82393_(double x, double y, double z) {
@@ -108,30 +95,6 @@ public class AABB {
 
 	public boolean contains(Vec3 point) {
 		return m_82390_(point);
-	}
-
-	public double m_82362_() {
-		return f_82291_ - f_82288_;
-	}
-
-	public double m_82376_() {
-		return f_82292_ - f_82289_;
-	}
-
-	public double m_82385_() {
-		return f_82293_ - f_82290_;
-	}
-
-	public double m_82309_() {
-		return (m_82362_() + m_82376_() + m_82385_()) / 3;
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	public Vec3 getCenter() {
-		return m_82399_();
 	}
 
 	/** Where the segment from one point to another first enters this box, if it does. */

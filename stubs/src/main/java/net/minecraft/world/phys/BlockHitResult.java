@@ -31,10 +31,6 @@ public class BlockHitResult extends HitResult {
 		return blockPos;
 	}
 
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
-
 	public Direction m_82434_() {
 		return direction;
 	}

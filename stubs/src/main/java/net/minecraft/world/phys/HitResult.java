@@ -13,10 +13,6 @@ public abstract class HitResult {
 		return f_82445_;
 	}
 
-	public Vec3 getLocation() {
-		return f_82445_;
-	}
-
 	public abstract Type m_6662_();
 
 	public Type getType() {

@@ -20,23 +20,6 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82528_(Vec3i pos) {
-		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
-	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-	}
-
-	/** The unit look vector for a pitch (xRot) and yaw (yRot) in degrees. */
-	public static Vec3 m_82498_(float xRot, float yRot) {
-		double f = Math.cos(-yRot * (Math.PI / 180) - Math.PI);
-		double f1 = Math.sin(-yRot * (Math.PI / 180) - Math.PI);
-		double f2 = -Math.cos(-xRot * (Math.PI / 180));
-		double f3 = Math.sin(-xRot * (Math.PI / 180));
-		return new Vec3(f1 * f2, f3, f * f2);
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}
@@ -85,10 +68,6 @@ public class Vec3 {
 		return m_82546_(other);
 	}
 
-	public Vec3 m_82492_(double x, double y, double z) {
-		return m_82520_(-x, -y, -z);
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
@@ -101,34 +80,9 @@ public class Vec3 {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
-	public Vec3 multiply(double x, double y, double z) {
-		return m_82542_(x, y, z);
-	}
-
-	public Vec3 m_82559_(Vec3 other) {
-		return m_82542_(other.f_82479_, other.f_82480_, other.f_82481_);
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
-	}
-
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
-	}
-
-	public Vec3 normalize() {
-		return m_82541_();
-	}
-
-	public double m_82526_(Vec3 other) {
-		return f_82479_ * other.f_82479_ + f_82480_ * other.f_82480_ + f_82481_ * other.f_82481_;
-	}
-
-	public Vec3 m_82537_(Vec3 other) {
-		return new Vec3(f_82480_ * other.f_82481_ - f_82481_ * other.f_82480_, f_82481_ * other.f_82479_ - f_82479_ * other.f_82481_,
-				f_82479_ * other.f_82480_ - f_82480_ * other.f_82479_);
 	}
 
 	public double m_82553_() {
@@ -143,22 +97,6 @@ public class Vec3 {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
 
-	public double lengthSqr() {
-		return m_82556_();
-	}
-
-	public double m_165924_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
-	}
-
-	public double m_82554_(Vec3 other) {
-		return Math.sqrt(m_82557_(other));
-	}
-
-	public double distanceTo(Vec3 other) {
-		return m_82554_(other);
-	}
-
 	public double m_82557_(Vec3 other) {
 		double dx = other.f_82479_ - f_82479_, dy = other.f_82480_ - f_82480_, dz = other.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
@@ -170,24 +108,6 @@ public class Vec3 {
 
 	public double m_82531_(double x, double y, double z) {
 		return m_82557_(new Vec3(x, y, z));
-	}
-
-	/** Rotates about the x axis by an angle in radians. */
-	public Vec3 m_82496_(float angle) {
-		double cos = Math.cos(angle), sin = Math.sin(angle);
-		return new Vec3(f_82479_, f_82480_ * cos + f_82481_ * sin, f_82481_ * cos - f_82480_ * sin);
-	}
-
-	/** Rotates about the y axis by an angle in radians. */
-	public Vec3 m_82524_(float angle) {
-		double cos = Math.cos(angle), sin = Math.sin(angle);
-		return new Vec3(f_82479_ * cos + f_82481_ * sin, f_82480_, f_82481_ * cos - f_82479_ * sin);
-	}
-
-	/** Rotates about the z axis by an angle in radians. */
-	public Vec3 m_82535_(float angle) {
-		double cos = Math.cos(angle), sin = Math.sin(angle);
-		return new Vec3(f_82479_ * cos + f_82480_ * sin, f_82480_ * cos - f_82479_ * sin, f_82481_);
 	}
 
 	public Vec3 m_165921_(Vec3 to, double delta) {

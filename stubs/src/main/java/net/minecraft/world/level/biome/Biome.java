@@ -20,30 +20,6 @@ public class Biome {
 		this.generationSettings = generationSettings;
 	}
 
-	public boolean m_264473_() {
-		return hasPrecipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float downfall() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public static class BiomeBuilder {
 		private Boolean hasPrecipitation;
 		private Float temperature;

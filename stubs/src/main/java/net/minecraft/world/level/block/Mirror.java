@@ -7,14 +7,6 @@ import net.minecraft.core.Direction;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 
-	public Direction m_54848_(Direction direction) {
-		if (this == FRONT_BACK && direction.m_122434_() == Direction.Axis.X)
-			return direction.m_122424_();
-		if (this == LEFT_RIGHT && direction.m_122434_() == Direction.Axis.Z)
-			return direction.m_122424_();
-		return direction;
-	}
-
 	/** The rotation that this mirror applies to a facing. */
 	public Rotation m_54846_(Direction direction) {
 		Direction.Axis axis = direction.m_122434_();

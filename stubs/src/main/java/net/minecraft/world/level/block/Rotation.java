@@ -22,8 +22,4 @@ public enum Rotation {
 	public static Rotation m_221990_(RandomSource random) {
 		return values()[random.m_188503_(values().length)];
 	}
-
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 /** A block material of Minecraft 1.19 (gone in 1.20, still named by the 1.19 files). */
 public final class Material {
-	public static final Material f_76296_ = new Material("air", false, false, true);
 	public static final Material f_76278_ = new Material("stone", true, true, false);
 	public static final Material f_76315_ = new Material("grass", true, true, false);
 
@@ -17,18 +16,6 @@ public final class Material {
 		this.solid = solid;
 		this.blocksMotion = blocksMotion;
 		this.replaceable = replaceable;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
-
-	public boolean m_76334_() {
-		return blocksMotion;
-	}
-
-	public boolean m_76336_() {
-		return replaceable;
 	}
 
 	@Override

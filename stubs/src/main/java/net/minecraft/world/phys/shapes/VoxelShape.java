@@ -17,23 +17,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
-	public AABB m_83215_() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		AABB bounds = boxes.get(0);
-		for (AABB box : boxes)
-			bounds = bounds.m_82367_(box);
-		return bounds;
-	}
-
-	public VoxelShape m_83216_(double dx, double dy, double dz) {
-		return new VoxelShape(boxes.stream().map(box -> box.m_82386_(dx, dy, dz)).toList());
-	}
-
 	@Override
 	public String toString() {
 		return "VoxelShape" + boxes;

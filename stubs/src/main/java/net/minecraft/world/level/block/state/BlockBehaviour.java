@@ -76,10 +76,7 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
 		public boolean isAir;
-		public boolean randomTicks;
-		public boolean requiresCorrectToolForDrops;
 		public boolean ignitedByLava;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
@@ -111,10 +108,6 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
@@ -131,24 +124,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.randomTicks = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
 		/** Catches fire from lava. */
 		public Properties m_278183_() {
 			this.ignitedByLava = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -27,10 +27,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}
@@ -68,16 +64,8 @@ public class BlockState {
 		return block.properties().material;
 	}
 
-	public float m_60800_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
-		return block.properties().destroyTime;
-	}
-
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return m_61138_(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -104,10 +92,6 @@ public class BlockState {
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		return m_61124_(property, value);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	public BlockState m_60717_(Rotation rotation) {

@@ -22,19 +22,11 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties.values())
 			values.put(property, property.m_6908_().get(0));
 		return factory.apply(owner, values);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	@Nullable

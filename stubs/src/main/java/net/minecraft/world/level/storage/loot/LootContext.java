@@ -11,19 +11,11 @@ public class LootContext {
 		this.level = level;
 	}
 
-	public ServerLevel m_78952_() {
-		return level;
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 
 		public Builder(ServerLevel level) {
 			this.level = level;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }

@@ -5,13 +5,10 @@ import net.minecraft.core.Direction;
 
 /** The common block state properties. */
 public class BlockStateProperties {
-	/** facing: all six directions. */
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156003_("facing", Direction.values());
 	/** facing: the four horizontal directions. */
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	/** axis: x or z. */
 	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
 	/** axis: x, y or z. */
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 }

@@ -20,14 +20,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, type, Arrays.asList(type.getEnumConstants()));
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> m_61594_(String name, Class<T> type, Predicate<T> filter) {
-		List<T> values = new ArrayList<>();
-		for (T value : type.getEnumConstants())
-			if (filter.test(value))
-				values.add(value);
-		return new EnumProperty<>(name, type, values);
-	}
-
 	@SafeVarargs
 	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> type, T... values) {
 		return new EnumProperty<>(name, type, Arrays.asList(values));

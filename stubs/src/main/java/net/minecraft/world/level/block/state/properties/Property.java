@@ -23,24 +23,9 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return valueClass;
-	}
-
 	public abstract List<T> m_6908_();
 
-	public Collection<T> getPossibleValues() {
-		return m_6908_();
-	}
-
 	public abstract String m_6940_(T value);
-
-	public Optional<T> m_6215_(String text) {
-		for (T value : m_6908_())
-			if (m_6940_(value).equals(text))
-				return Optional.of(value);
-		return Optional.empty();
-	}
 
 	@Override
 	public String toString() {

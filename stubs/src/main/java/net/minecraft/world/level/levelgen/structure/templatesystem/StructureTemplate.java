@@ -1,14 +1,23 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.GZIPInputStream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -27,16 +36,31 @@ public class StructureTemplate {
 		this.id = id;
 	}
 
+	/** The template that ships as data/&lt;namespace&gt;/structures/&lt;path&gt;.nbt (the game's gzipped format); empty when none does. */
 	static StructureTemplate load(ResourceLocation id) {
-		return new StructureTemplate(id);
+		StructureTemplate template = new StructureTemplate(id);
+		try (InputStream in = StructureTemplate.class.getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
+			if (in == null)
+				return template;
+			CompoundTag tag = NbtIo.m_128928_(new DataInputStream(new GZIPInputStream(in)));
+			// lists of compounds (tag type 10); a block's pos is a list of ints (tag type 3)
+			ListTag palette = tag.m_128437_("palette", 10);
+			ListTag blocks = tag.m_128437_("blocks", 10);
+			for (int i = 0; i < blocks.size(); i++) {
+				CompoundTag block = blocks.m_128728_(i);
+				ListTag pos = block.m_128437_("pos", 3);
+				Block type = BuiltInRegistries.BLOCK.m_7745_(new ResourceLocation(palette.m_128728_(block.m_128451_("state")).m_128461_("Name")));
+				if (type != null)
+					template.add(new BlockPos(pos.m_128763_(0), pos.m_128763_(1), pos.m_128763_(2)), type.m_49966_());
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read structure " + id, e);
+		}
+		return template;
 	}
 
 	public ResourceLocation id() {
 		return id;
-	}
-
-	public Vec3i m_163801_() {
-		return size;
 	}
 
 	/** Adds a block to the template, growing its size to hold it. */
