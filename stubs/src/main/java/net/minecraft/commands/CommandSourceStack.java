@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** Where, as whom and with what permission a command runs. */
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
 	private final Vec2 rotation;
 	private final ServerLevel level;
@@ -34,10 +33,6 @@ public class CommandSourceStack {
 		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
-	}
-
-	public CommandSource source() {
-		return source;
 	}
 
 	public Vec3 m_81371_() {

@@ -47,24 +47,12 @@ public class BlockPos extends Vec3i {
 		return m_5484_(direction, 1);
 	}
 
-	public BlockPos relative(Direction direction) {
-		return m_121945_(direction);
-	}
-
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos above() {
-		return m_7494_();
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos below() {
-		return m_7495_();
 	}
 
 	public BlockPos m_7949_() {

@@ -29,10 +29,6 @@ public interface Holder<T> {
 		return new Direct<>(value);
 	}
 
-	static <T> Holder<T> direct(T value) {
-		return m_205709_(value);
-	}
-
 	record Direct<T>(T m_203334_) implements Holder<T> {
 		@Override
 		public Optional<ResourceKey<T>> m_203543_() {

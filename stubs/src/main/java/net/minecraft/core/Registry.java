@@ -38,10 +38,6 @@ public interface Registry<T> extends Iterable<T> {
 		return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in " + m_123023_() + ": " + key));
 	}
 
-	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		return m_246971_(key);
-	}
-
 	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		return m_246971_(key);
 	}

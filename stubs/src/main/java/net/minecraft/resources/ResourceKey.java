@@ -11,7 +11,6 @@ import net.minecraft.core.Registry;
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
-	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
 		this.registryName = registryName;
@@ -36,10 +35,6 @@ public class ResourceKey<T> {
 	}
 
 	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	public ResourceLocation location() {
 		return location;
 	}
 

@@ -39,7 +39,6 @@ public class TickEvent extends Event {
 	public static class ServerTickEvent extends TickEvent {
 		@Nullable
 		private final MinecraftServer server;
-		private final BooleanSupplier haveTime;
 
 		public ServerTickEvent(Phase phase) {
 			this(phase, () -> true, null);
@@ -54,10 +53,6 @@ public class TickEvent extends Event {
 		@Nullable
 		public MinecraftServer getServer() {
 			return server;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
 		}
 	}
 

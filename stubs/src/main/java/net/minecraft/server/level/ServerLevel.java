@@ -36,10 +36,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

@@ -6,16 +6,11 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** A player's connection; the stand-in has no network, so what it does happens to the player directly. */
 public class ServerGamePacketListenerImpl {
-	private final MinecraftServer server;
 	public final ServerPlayer f_9743_;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
 		this.server = server;
 		this.f_9743_ = player;
-	}
-
-	public MinecraftServer server() {
-		return server;
 	}
 
 	/** Moves the player to a place and a facing. */

@@ -15,7 +15,6 @@ public class ClipContext {
 	private final Vec3 from;
 	private final Vec3 to;
 	private final Block block;
-	private final Fluid fluid;
 	private final CollisionContext collisionContext;
 
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, @Nullable Entity entity) {
@@ -32,10 +31,6 @@ public class ClipContext {
 
 	public Vec3 m_45693_() {
 		return to;
-	}
-
-	public Fluid fluid() {
-		return fluid;
 	}
 
 	public VoxelShape m_45694_(BlockState state, BlockGetter level, BlockPos pos) {

@@ -23,8 +23,6 @@ public class Explosion {
 	private final double x;
 	private final double y;
 	private final double z;
-	private final float radius;
-	private final BlockInteraction blockInteraction;
 	private final List<BlockPos> toBlow = new ArrayList<>();
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
@@ -40,7 +38,6 @@ public class Explosion {
 	/** Finds the blocks to break and hurts the entities in reach, more the nearer they are. */
 	public void m_46061_() {
 		int r = Mth.m_14167_(radius);
-		BlockPos center = BlockPos.m_274561_(x, y, z);
 		if (blockInteraction.breaks())
 			for (BlockPos pos : level.blockPositions())
 				if (pos.m_203198_(x, y, z) <= radius * radius && pos.m_123333_(center) <= 3 * r && !level.m_8055_(pos).m_60795_())
@@ -67,18 +64,6 @@ public class Explosion {
 	@Nullable
 	public Entity m_252906_() {
 		return source;
-	}
-
-	public Vec3 center() {
-		return new Vec3(x, y, z);
-	}
-
-	public float radius() {
-		return radius;
-	}
-
-	public BlockInteraction blockInteraction() {
-		return blockInteraction;
 	}
 
 	/** What the blast does to blocks (NONE and BREAK are the 1.19 names). */

@@ -6,8 +6,4 @@ import net.minecraft.world.item.Item;
 /** Anything that stands for an item: an item itself, or a block through its block item. */
 public interface ItemLike {
 	Item m_5456_();
-
-	default Item asItem() {
-		return m_5456_();
-	}
 }

@@ -41,10 +41,6 @@ public interface LevelAccessor extends LevelReader {
 
 	RandomSource m_213780_();
 
-	default RandomSource getRandom() {
-		return m_213780_();
-	}
-
 	long m_46467_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
@@ -53,20 +49,12 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return m_7731_(pos, state, flags);
-	}
-
 	boolean m_7471_(BlockPos pos, boolean isMoving);
 
 	boolean m_7740_(BlockPos pos, boolean dropBlock, @Nullable Entity breaker, int recursionLeft);
 
 	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		return m_7740_(pos, dropBlock, null, 512);
-	}
-
-	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return m_46961_(pos, dropBlock);
 	}
 
 	// ---- entities
@@ -99,10 +87,6 @@ public interface LevelAccessor extends LevelReader {
 
 	List<? extends Player> m_6907_();
 
-	default List<? extends Player> players() {
-		return m_6907_();
-	}
-
 	// ---- sounds and particles (recorded, not played or drawn)
 
 	void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
@@ -112,10 +96,6 @@ public interface LevelAccessor extends LevelReader {
 	}
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	default void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		m_7106_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
 
 	void m_46796_(int type, BlockPos pos, int data);
 }

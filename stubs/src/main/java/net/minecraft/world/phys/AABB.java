@@ -64,10 +64,6 @@ public class AABB {
 		return m_82386_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 	}
 
-	public AABB move(Vec3 offset) {
-		return m_82383_(offset);
-	}
-
 	public AABB m_82363_(double x, double y, double z) {
 		return new AABB(x < 0 ? f_82288_ + x : f_82288_, y < 0 ? f_82289_ + y : f_82289_, z < 0 ? f_82290_ + z : f_82290_,
 				x > 0 ? f_82291_ + x : f_82291_, y > 0 ? f_82292_ + y : f_82292_, z > 0 ? f_82293_ + z : f_82293_);

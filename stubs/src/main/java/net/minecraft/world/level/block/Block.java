@@ -38,10 +38,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
-	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return m_49796_(x1, y1, z1, x2, y2, z2);
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 

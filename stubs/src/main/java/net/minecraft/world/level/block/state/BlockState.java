@@ -47,17 +47,9 @@ public class BlockState {
 		return block.properties().isAir;
 	}
 
-	public boolean isAir() {
-		return m_60795_();
-	}
-
 	/** True for blocks that fill their cell and hide what is behind them. */
 	public boolean m_60815_() {
 		return block.properties().canOcclude && !m_60795_();
-	}
-
-	public boolean canOcclude() {
-		return m_60815_();
 	}
 
 	public Material m_60767_() {
