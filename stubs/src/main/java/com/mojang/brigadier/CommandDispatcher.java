@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package com.mojang.brigadier;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +9,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
-/** The registered command trees, by their first word; runs a typed command by walking its words. */
+/** The registered commands by their word; runs a typed command. */
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralCommandNode<S>> roots = new LinkedHashMap<>();
 
@@ -20,14 +19,14 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	/** Runs a command typed without its slash, e.g. "reset". */
+	/** Runs a command typed without its slash, e.g. "reset"; the registered commands take no arguments. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split("\\s+");
 		LiteralCommandNode<S> node = roots.get(words[0]);
-		for (int i = 1; node != null && i < words.length; i++)
-			node = node.getChild(words[i]);
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		if (words.length > 1)
+			throw new CommandSyntaxException("Incorrect argument for command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

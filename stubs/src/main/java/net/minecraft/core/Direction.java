@@ -2,31 +2,28 @@
 package net.minecraft.core;
 
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.phys.Vec3;
 
 /** The six block faces, with their unit steps. */
 public enum Direction {
-	DOWN(0, -1, 0, Axis.Y, AxisDirection.NEGATIVE, -1),
-	UP(0, 1, 0, Axis.Y, AxisDirection.POSITIVE, -1),
-	NORTH(0, 0, -1, Axis.Z, AxisDirection.NEGATIVE, 2),
-	SOUTH(0, 0, 1, Axis.Z, AxisDirection.POSITIVE, 0),
-	WEST(-1, 0, 0, Axis.X, AxisDirection.NEGATIVE, 1),
-	EAST(1, 0, 0, Axis.X, AxisDirection.POSITIVE, 3);
+	DOWN(0, -1, 0, Axis.Y, AxisDirection.NEGATIVE),
+	UP(0, 1, 0, Axis.Y, AxisDirection.POSITIVE),
+	NORTH(0, 0, -1, Axis.Z, AxisDirection.NEGATIVE),
+	SOUTH(0, 0, 1, Axis.Z, AxisDirection.POSITIVE),
+	WEST(-1, 0, 0, Axis.X, AxisDirection.NEGATIVE),
+	EAST(1, 0, 0, Axis.X, AxisDirection.POSITIVE);
 
 	private final int stepX;
 	private final int stepY;
 	private final int stepZ;
 	private final Axis axis;
 	private final AxisDirection axisDirection;
-	private final int data2d;
 
-	Direction(int stepX, int stepY, int stepZ, Axis axis, AxisDirection axisDirection, int data2d) {
+	Direction(int stepX, int stepY, int stepZ, Axis axis, AxisDirection axisDirection) {
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
 		this.axis = axis;
 		this.axisDirection = axisDirection;
-		this.data2d = data2d;
 	}
 
 	public int m_122429_() {
@@ -125,16 +122,10 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z;
+		X, Y, Z
 	}
 
 	public enum AxisDirection {
-		POSITIVE(1), NEGATIVE(-1);
-
-		private final int step;
-
-		AxisDirection(int step) {
-			this.step = step;
-		}
+		POSITIVE, NEGATIVE
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 /** A reference to a registry value, with its key when it has one. */
 public interface Holder<T> {
@@ -23,17 +21,6 @@ public interface Holder<T> {
 
 	default boolean is(ResourceKey<T> key) {
 		return m_203565_(key);
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T m_203334_) implements Holder<T> {
-		@Override
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.empty();
-		}
 	}
 
 	/** A value registered under a key. */

@@ -11,6 +11,7 @@ import net.minecraft.core.Registry;
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
+	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
 		this.registryName = registryName;

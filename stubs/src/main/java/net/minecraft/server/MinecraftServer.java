@@ -10,7 +10,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -20,7 +19,7 @@ import net.minecraftforge.event.TickEvent;
 /** The integrated server: one level (the overworld), the players logged in to it, its commands and its clock. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -70,10 +69,10 @@ public class MinecraftServer {
 	/** One server tick: the tick events around every level's tick. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : m_129785_())
 			level.m_8793_(hasTimeLeft);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public void tickServer() {

@@ -1,11 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
@@ -37,22 +32,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		@Nullable
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase) {
-			this(phase, () -> true, null);
-		}
-
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, @Nullable MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.haveTime = haveTime;
-			this.server = server;
-		}
-
-		@Nullable
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 

@@ -1,12 +1,9 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.commands.arguments;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-
 public class EntityAnchorArgument {
 	/** The point of an entity that something faces: its feet or its eyes. */
 	public enum Anchor {
-		FEET, EYES;
+		FEET, EYES
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
-	private GameType previousGameModeForPlayer;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.f_9245_ = player;
@@ -21,7 +20,6 @@ public class ServerPlayerGameMode {
 	public boolean m_143473_(GameType mode) {
 		if (mode == gameModeForPlayer)
 			return false;
-		previousGameModeForPlayer = gameModeForPlayer;
 		gameModeForPlayer = mode;
 		return true;
 	}

@@ -9,7 +9,6 @@ public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
-		this.server = server;
 		this.f_9743_ = player;
 	}
 

@@ -6,12 +6,10 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 /** The players logged in to the server; a player added here joins its level. */
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>() {
 		@Override
 		public boolean add(ServerPlayer player) {
@@ -19,10 +17,6 @@ public class PlayerList {
 			return super.add(player);
 		}
 	};
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	public List<ServerPlayer> m_11314_() {
 		return players;

@@ -21,7 +21,6 @@ public class ClipContext {
 		this.from = from;
 		this.to = to;
 		this.block = block;
-		this.fluid = fluid;
 		this.collisionContext = entity == null ? CollisionContext.m_82749_() : CollisionContext.m_82750_(entity);
 	}
 

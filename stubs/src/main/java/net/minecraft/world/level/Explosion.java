@@ -23,6 +23,8 @@ public class Explosion {
 	private final double x;
 	private final double y;
 	private final double z;
+	private final float radius;
+	private final BlockInteraction blockInteraction;
 	private final List<BlockPos> toBlow = new ArrayList<>();
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
@@ -38,6 +40,7 @@ public class Explosion {
 	/** Finds the blocks to break and hurts the entities in reach, more the nearer they are. */
 	public void m_46061_() {
 		int r = Mth.m_14167_(radius);
+		BlockPos center = BlockPos.m_274561_(x, y, z);
 		if (blockInteraction.breaks())
 			for (BlockPos pos : level.blockPositions())
 				if (pos.m_203198_(x, y, z) <= radius * radius && pos.m_123333_(center) <= 3 * r && !level.m_8055_(pos).m_60795_())

@@ -5,10 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.MinecraftServer;
-
 /** A level's rules: every registered key with its value, starting at the key's default. */
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
@@ -21,7 +17,7 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (RULES.containsKey(key))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		RULES.put(key, type);
@@ -47,11 +43,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		@Override

@@ -50,6 +50,7 @@ public abstract class Level implements LevelAccessor {
 
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
 	private final PrimaryLevelData levelData = new PrimaryLevelData(gameRules);
 	private final List<Entity> entities = new ArrayList<>();

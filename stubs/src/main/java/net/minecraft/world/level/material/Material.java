@@ -3,19 +3,13 @@ package net.minecraft.world.level.material;
 
 /** A block material of Minecraft 1.19 (gone in 1.20, still named by the 1.19 files). */
 public final class Material {
-	public static final Material f_76278_ = new Material("stone", true, true, false);
-	public static final Material f_76315_ = new Material("grass", true, true, false);
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76315_ = new Material("grass");
 
 	private final String name;
-	private final boolean solid;
-	private final boolean blocksMotion;
-	private final boolean replaceable;
 
-	public Material(String name, boolean solid, boolean blocksMotion, boolean replaceable) {
+	private Material(String name) {
 		this.name = name;
-		this.solid = solid;
-		this.blocksMotion = blocksMotion;
-		this.replaceable = replaceable;
 	}
 
 	@Override

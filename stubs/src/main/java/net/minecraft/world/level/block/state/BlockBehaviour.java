@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;

@@ -5,12 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 
 /** What a loot table is rolled with; the stand-in has no loot tables. */
 public class LootContext {
-	private final ServerLevel level;
-
-	LootContext(ServerLevel level) {
-		this.level = level;
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 

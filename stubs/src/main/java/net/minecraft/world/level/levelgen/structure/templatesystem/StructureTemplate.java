@@ -21,8 +21,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A saved piece of world: blocks at positions relative to its corner. The stand-in reads no structure files, so a
- * template it makes holds no blocks (and, as in the game, an empty template places nothing and answers false).
+ * A saved piece of world: blocks at positions relative to its corner, read from the structure file that ships with
+ * the program. A template with no blocks places nothing and answers false, as in the game.
  */
 public class StructureTemplate {
 	private final ResourceLocation id;
