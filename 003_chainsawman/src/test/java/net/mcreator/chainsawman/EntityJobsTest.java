@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.chainsawman.entity.MoonSpearEntity;
+import net.mcreator.chainsawman.entity.TomatoDevilEntity;
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -77,5 +78,12 @@ class EntityJobsTest {
 		game.run("tick 5");
 		assertTrue(target.m_21223_() < target.m_21233_());
 		assertFalse(Game.vars(player).AngelDevil);
+	}
+
+	@Test
+	void hittingATomatoDevilRunsItsHurtProcedure() {
+		TomatoDevilEntity devil = (TomatoDevilEntity) spawn("tomato_devil 80 0 80");
+		game.run("attack " + devil.m_19879_());
+		assertTrue(devil.m_20088_().m_135370_(TomatoDevilEntity.DATA_hurt));
 	}
 }

@@ -33,7 +33,8 @@ class KeysAndCommandTest {
 	void skillRotateKeyMovesTheContractCursor() {
 		vars().ContractMaxMoves = 3;
 		vars().ContractMoveSelect = 1;
-		game.run("key skill_rotate down", "key skill_rotate up");
+		// a key held down acts once, on its press
+		game.run("key skill_rotate down", "key skill_rotate down", "key skill_rotate up");
 		assertEquals(2, vars().ContractMoveSelect);
 	}
 
