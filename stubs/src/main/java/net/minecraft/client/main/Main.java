@@ -117,10 +117,11 @@ public class Main {
 		});
 		verb("use", "use: uses the item in the main hand", args -> {
 			ItemStack held = player.m_21205_();
+			String used = held.toString();
 			ItemStack result = held.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19095_();
 			if (result != held)
 				player.m_21008_(InteractionHand.MAIN_HAND, result);
-			this.out.println("used " + held);
+			this.out.println("used " + used);
 		});
 		verb("useon", "useon <x> <y> <z>: uses the held item on a block", args -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));

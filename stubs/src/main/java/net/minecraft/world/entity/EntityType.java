@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -21,6 +20,10 @@ import net.minecraftforge.network.PlayMessages;
 /** A kind of entity: how to make one, its category and size, and Forge's tracking settings. */
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6F, 1.8F), false, true, 32, 2, true, null, "entity.minecraft.player");
+
+	static {
+		BuiltInRegistries.ENTITY_TYPE.register(new ResourceLocation("minecraft", "player"), PLAYER);
+	}
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), false, true, 6, 20, true, null, "entity.minecraft.item");
 	public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>(FallingBlockEntity::new, MobCategory.MISC, EntityDimensions.m_20395_(0.98F, 0.98F), false, true, 10, 20, true, null, "entity.minecraft.falling_block");
 	public static final EntityType<AreaEffectCloud> f_20476_ = new EntityType<>(AreaEffectCloud::new, MobCategory.MISC, EntityDimensions.m_20398_(6.0F, 0.5F), true, true, 10, Integer.MAX_VALUE, true, null, "entity.minecraft.area_effect_cloud");
