@@ -48,6 +48,7 @@ public class ChainsawManMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ChainsawmanModSounds.REGISTRY.register(bus);
+		ChainsawmanModSounds.MOD_ID_REGISTRY.register(bus);
 		ChainsawManModBlocks.REGISTRY.register(bus);
 		ChainsawmanModItems.REGISTRY.register(bus);
 		ChainsawManModEntities.REGISTRY.register(bus);

@@ -12,6 +12,7 @@ import net.mcreator.chainsawman.item.ChainsawArmsChestplateItem;
 import net.mcreator.chainsawman.item.ChainsawDevilHeartItem;
 import net.mcreator.chainsawman.item.ChainsawHead2Item;
 import net.mcreator.chainsawman.item.ChainsawHeadItem;
+import net.mcreator.chainsawman.item.ChainsawWhipItem;
 import net.mcreator.chainsawman.item.ControlDevilAbilitiesItem;
 import net.mcreator.chainsawman.item.CrossbowArmItem;
 import net.mcreator.chainsawman.item.DarknessFleshItem;
@@ -35,15 +36,19 @@ import net.mcreator.chainsawman.item.LeftHandItem;
 import net.mcreator.chainsawman.item.LongswordItem;
 import net.mcreator.chainsawman.item.MakimaFleshItem;
 import net.mcreator.chainsawman.item.OversizedNailItem;
+import net.mcreator.chainsawman.item.PochitasheartItem;
 import net.mcreator.chainsawman.item.PochitatoolItem;
 import net.mcreator.chainsawman.item.PosionMaskHelmetItem;
 import net.mcreator.chainsawman.item.ResetterItem;
 import net.mcreator.chainsawman.item.SheathItem;
 import net.mcreator.chainsawman.item.SpearHandsItem;
 import net.mcreator.chainsawman.item.Startingcord2Item;
+import net.mcreator.chainsawman.item.StateSwordItem;
 import net.mcreator.chainsawman.item.TerrabloodrainItem;
 import net.mcreator.chainsawman.item.TomatoDevilSeedsItem;
 import net.mcreator.chainsawman.item.ViolenceDevilArmorItem;
+import net.mcreator.chainsawman.item.WarDevilAbilitiesItem;
+import net.mcreator.chainsawman.item.WarSwordItem;
 import net.mcreator.chainsawman.item.WhipItem;
 import net.mcreator.chainsawman.item.ZombiedevilcontractItem;
 import net.minecraft.world.item.BlockItem;
@@ -192,6 +197,12 @@ public class ChainsawmanModItems {
 	public static final DeferredItem<Item> VIOLENCE_DEVIL_ARMOR_HELMET = REGISTRY.register("violence_devil_armor_helmet", ViolenceDevilArmorItem.Helmet::new);
 	public static final DeferredItem<Item> WHIP = REGISTRY.register("whip", WhipItem::new);
 	public static final DeferredItem<Item> WHIP_HEAD_HELMET = REGISTRY.register("whip_head_helmet", () -> new Item(new Item.Properties()));
+	// Items with a class of their own that no other code names
+	public static final DeferredItem<Item> CHAINSAW_WHIP = REGISTRY.register("chainsaw_whip", ChainsawWhipItem::new);
+	public static final DeferredItem<Item> POCHITASHEART = REGISTRY.register("pochitasheart", PochitasheartItem::new);
+	public static final DeferredItem<Item> STATE_SWORD = REGISTRY.register("state_sword", StateSwordItem::new);
+	public static final DeferredItem<Item> WAR_DEVIL_ABILITIES = REGISTRY.register("war_devil_abilities", WarDevilAbilitiesItem::new);
+	public static final DeferredItem<Item> WAR_SWORD = REGISTRY.register("war_sword", WarSwordItem::new);
 	// Block items
 	public static final DeferredItem<Item> CHAINSAW_MAN_PLUSH = block(ChainsawManModBlocks.CHAINSAW_MAN_PLUSH);
 

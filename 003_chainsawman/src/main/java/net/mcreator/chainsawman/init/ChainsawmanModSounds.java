@@ -21,4 +21,9 @@ public class ChainsawmanModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> POCHITASLAM = REGISTRY.register("pochitaslam", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "pochitaslam")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> POCHITAREVV = REGISTRY.register("pochitarevv", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "pochitarevv")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> BLOODPROJECTILEHIT = REGISTRY.register("bloodprojectilehit", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsawman", "bloodprojectilehit")));
+	/**
+	 * Sounds the code names under the mod id's namespace ("chainsaw_man:…"); put on the mod bus beside REGISTRY.
+	 */
+	public static final DeferredRegister<SoundEvent> MOD_ID_REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "chainsaw_man");
+	public static final DeferredHolder<SoundEvent, SoundEvent> CHAINSAWREVVING = MOD_ID_REGISTRY.register("chainsawrevving", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("chainsaw_man", "chainsawrevving")));
 }

@@ -31,5 +31,10 @@ public class ChainsawmanModTabs {
 				tabData.accept((ItemLike) ChainsawmanModItems.GUN_DEVIL_PIECE.get());
 				tabData.accept((ItemLike) ChainsawmanModItems.GUNCHUNK.get());
 				tabData.accept((ItemLike) ChainsawmanModItems.BANG.get());
+				tabData.accept((ItemLike) ChainsawmanModItems.CHAINSAW_WHIP.get());
+				tabData.accept((ItemLike) ChainsawmanModItems.POCHITASHEART.get());
+				tabData.accept((ItemLike) ChainsawmanModItems.STATE_SWORD.get());
+				tabData.accept((ItemLike) ChainsawmanModItems.WAR_DEVIL_ABILITIES.get());
+				tabData.accept((ItemLike) ChainsawmanModItems.WAR_SWORD.get());
 			}).withSearchBar().build());
 }
