@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.chainsawman.client.gui.StatsScreen;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -39,6 +40,12 @@ class ClientJobsTest {
 		ServerPlayer player = game.main.player();
 		game.run("open ddm", "click 0");
 		assertTrue(player.m_8960_().m_135996_(game.main.server().m_129889_().m_136041_(new ResourceLocation("chainsaw_man:use_ddm_machine"))).m_8193_());
+	}
+
+	@Test
+	void aPlayerWhoPicksHumanIsNotShownTheRaceScreenAgain() {
+		game.run("open race", "click 0", "open stats", "tick 2");
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof StatsScreen);
 	}
 
 	@Test

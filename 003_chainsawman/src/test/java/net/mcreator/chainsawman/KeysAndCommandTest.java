@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.chainsawman.client.gui.AbilitiesGUIScreen;
+import net.mcreator.chainsawman.client.gui.StatsScreen;
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 
@@ -58,6 +61,20 @@ class KeysAndCommandTest {
 		assertTrue(vars().Skin);
 		assertTrue(game.run("tick 100").contains("Stopped"));
 		assertFalse(vars().Skin);
+	}
+
+	@Test
+	void hideKeyTurnsTheOverlayOffAndOnAndStatsKeyOpensStats() {
+		game.run("key hide down", "key hide up");
+		assertTrue(vars().hide);
+		assertTrue(game.run("hud").isBlank());
+		game.run("key hide down", "key hide up");
+		assertTrue(game.run("hud").contains("text"));
+		game.run("key stats down", "key stats up");
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof StatsScreen);
+		game.run("click 4");
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof AbilitiesGUIScreen);
+		assertTrue(game.run("key h down").contains("no key h"));
 	}
 
 	@Test

@@ -2,8 +2,10 @@ package net.mcreator.chainsawman.init;
 
 import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.network.ContractUseMessage;
+import net.mcreator.chainsawman.network.HideMessage;
 import net.mcreator.chainsawman.network.SecondaryContractMoveMessage;
 import net.mcreator.chainsawman.network.SkillRotateMessage;
+import net.mcreator.chainsawman.network.StatsMessage;
 import net.mcreator.chainsawman.network.TransformMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -89,6 +91,34 @@ public class ChainsawManModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping HIDE = new KeyMapping("key.chainsaw_man.hide", 72, "key.categories.chainsawman") {
+
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				ChainsawManMod.PACKET_HANDLER.sendToServer(new HideMessage(0, 0));
+				HideMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping STATS = new KeyMapping("key.chainsaw_man.stats", 79, "key.categories.chainsawman") {
+
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				ChainsawManMod.PACKET_HANDLER.sendToServer(new StatsMessage(0, 0));
+				StatsMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	/**
 	 * Shared press timestamp, read only by TRANSFORM's release branch; starts at 0 until the first
 	 * press.
@@ -102,6 +132,8 @@ public class ChainsawManModKeyMappings {
 		event.register(SKILL_ROTATE);
 		event.register(CONTRACT_USE);
 		event.register(SECONDARY_CONTRACT_MOVE);
+		event.register(HIDE);
+		event.register(STATS);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -116,6 +148,8 @@ public class ChainsawManModKeyMappings {
 				SKILL_ROTATE.m_90859_();
 				CONTRACT_USE.m_90859_();
 				SECONDARY_CONTRACT_MOVE.m_90859_();
+				HIDE.m_90859_();
+				STATS.m_90859_();
 			}
 		}
 	}

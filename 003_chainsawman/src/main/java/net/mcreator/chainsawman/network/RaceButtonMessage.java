@@ -4,8 +4,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.procedures.AddDevilProcedure;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,6 +59,15 @@ public class RaceButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// Human: the race advancement that RaceThisGUIIsClosed checks before showing the screen again
+		if (buttonID == 0 && entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:human"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
 		if (buttonID == 1) {
 			AddDevilProcedure.execute(world, x, y, z, entity);
 		}

@@ -1,16 +1,25 @@
 package net.mcreator.chainsawman.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.chainsawman.ChainsawManMod;
+import net.mcreator.chainsawman.world.inventory.AbilitiesGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A click on a button of the Stats screen: the button's index and the menu's position.
@@ -54,6 +63,21 @@ public class StatsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// the Abilities button opens the abilities menu at the same position
+		if (buttonID == 4 && entity instanceof ServerPlayer _serverPlayer) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("AbilitiesGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new AbilitiesGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
 	}
 
 	@SubscribeEvent

@@ -162,6 +162,7 @@ public class Main {
 		});
 		verb("key", "key <name> down|up: presses or releases a key, e.g. key transform down", args -> {
 			KeyMapping key = KeyMapping.all().get(args[0].contains(".") ? args[0] : "key.chainsaw_man." + args[0]);
+			if (key == null) throw new IllegalArgumentException("no key " + args[0]);
 			key.m_7249_(args.length < 2 || args[1].equals("down"));
 			this.out.println(key);
 		});
