@@ -62,6 +62,32 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void aPlayersTickTicksTheItemsInItsInventory() {
+		game.main.player().m_150109_().f_35974_.clear();
+		// DevilPawnItemInInventoryTick sets its stack to one
+		assertTrue(game.run("give devil_pawn 5", "tick", "inv").contains(": 1 devil_pawn"));
+	}
+
+	@Test
+	void releasingADrawnGunFiresIt() {
+		game.main.player().m_150109_().f_35974_.clear();
+		String shown = game.run("give gun", "give ammo", "use", "tick 20", "release", "tick", "entities");
+		assertTrue(shown.contains("chainsaw_man:gun_projectile"), shown);
+	}
+
+	@Test
+	void aHitWithAToolKnocksTheTargetBackThreeTimesAsFar() {
+		ServerPlayer player = game.main.player();
+		player.m_150109_().f_35974_.clear();
+		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("give chainsaw_arm", "spawn zombie_devil " + (player.m_20185_() + 3) + " " + player.m_20186_() + " " + player.m_20189_()));
+		assertTrue(spawned.find());
+		game.run("attack " + spawned.group(1));
+		Entity target = player.m_9236_().entities().stream().filter(e -> e.m_19879_() == Integer.parseInt(spawned.group(1))).findFirst().orElseThrow();
+		// the hit knocks it 0.4 away from the player, and LivingEntityIsHitWithTool triples that
+		assertEquals(1.2, target.m_20184_().f_82479_, 1.0E-6);
+	}
+
+	@Test
 	void theDevilEffectsTickRunsItsProcedure() {
 		ServerPlayer player = game.main.player();
 		Game.vars(player).bar = 50;

@@ -4,11 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.init.ChainsawmanModMobEffects;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 
@@ -58,6 +63,26 @@ class KeysAndCommandTest {
 		assertTrue(vars().Skin);
 		assertTrue(game.run("tick 100").contains("Stopped"));
 		assertFalse(vars().Skin);
+	}
+
+	@Test
+	void theHellDevilsMoveTakesThePlayerToHell() {
+		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("spawn hell_devil"));
+		assertTrue(spawned.find());
+		game.run("interact " + spawned.group(1));
+		String shown = game.run("key secondary_contract_move down", "key secondary_contract_move up", "entities");
+		assertTrue(shown.contains("Dev changed dimension to chainsaw_man:hell"), shown);
+		// entities lists the player's level, with the player in it
+		assertTrue(shown.contains("in chainsaw_man:hell") && shown.contains(" " + game.main.player().m_19879_() + " minecraft:player"), shown);
+	}
+
+	@Test
+	void resetRevokesTheRaceAdvancements() {
+		ServerPlayer player = game.main.player();
+		Advancement human = game.main.server().m_129889_().m_136041_(new ResourceLocation("chainsawman:human"));
+		player.m_8960_().m_135988_(human, "granted");
+		game.run("run /reset");
+		assertFalse(player.m_8960_().m_135996_(human).m_8193_());
 	}
 
 	@Test

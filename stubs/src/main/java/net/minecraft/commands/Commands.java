@@ -9,13 +9,19 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 /**
- * The server's commands. The stand-in implements no game commands: a command run by code is printed
- * ("[command] /...") and kept in order, not interpreted. Commands that mods register (RegisterCommandsEvent, fired
- * when the commands are made, as Forge does) are in the dispatcher and run through m_82094_().
+ * The server's commands. A command run by code is printed ("[command] /...") and kept in order; of the game's
+ * commands only "advancement grant|revoke @s only &lt;id&gt;" is also carried out, the rest are not interpreted.
+ * Commands that mods register (RegisterCommandsEvent, fired when the commands are made, as Forge does) are in the
+ * dispatcher and run through m_82094_().
  */
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> f_82090_ = new CommandDispatcher<>();
@@ -47,7 +53,27 @@ public class Commands {
 		String line = command.startsWith("/") ? command : "/" + command;
 		performed.add(line);
 		out.println("[command] " + line);
-		return 0;
+		return advancement(source, line.substring(1).trim().split("\\s+"));
+	}
+
+	/** Carries out "advancement grant|revoke @s only &lt;id&gt;" on the source's player: 1 when it changed. */
+	private static int advancement(CommandSourceStack source, String[] words) {
+		if (words.length != 5 || !words[0].equals("advancement") || !words[1].matches("grant|revoke") || !words[2].equals("@s") || !words[3].equals("only")
+				|| !(source.m_81373_() instanceof ServerPlayer player))
+			return 0;
+		Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation(words[4]));
+		if (advancement == null)
+			return 0;
+		PlayerAdvancements advancements = player.m_8960_();
+		AdvancementProgress progress = advancements.m_135996_(advancement);
+		boolean changed = false;
+		if (words[1].equals("grant"))
+			for (String criterion : progress.m_8219_())
+				changed |= advancements.m_135988_(advancement, criterion);
+		else
+			for (String criterion : progress.m_8220_())
+				changed |= advancements.m_135998_(advancement, criterion);
+		return changed ? 1 : 0;
 	}
 
 	/** Runs a registered command typed by a player, e.g. "/reset". */

@@ -1,41 +1,56 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.server;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.util.PlainJson;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The integrated server: one level (the overworld), the players logged in to it, its commands and its clock. */
+/**
+ * The integrated server: its levels (the overworld, and one for each dimension file that ships as data,
+ * data/&lt;namespace&gt;/dimension/&lt;path&gt;.json), the players logged in, its commands and its clock.
+ */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
+	public MinecraftServer() {
+		levels.put(overworld.m_46472_(), overworld);
+		for (ResourceLocation id : PlainJson.shipped("dimension"))
+			levels.computeIfAbsent(ResourceKey.m_135785_(Registries.f_256858_, id), key -> new ServerLevel(this, key));
+	}
+
 	public ServerLevel m_129783_() {
 		return overworld;
 	}
 
 	public Iterable<ServerLevel> m_129785_() {
-		return List.of(overworld);
+		return List.copyOf(levels.values());
 	}
 
 	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return overworld.m_46472_().equals(dimension) ? overworld : null;
+		return levels.get(dimension);
 	}
 
 	public PlayerList m_6846_() {

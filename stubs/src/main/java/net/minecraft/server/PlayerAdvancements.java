@@ -10,12 +10,20 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
 
-/** A player's advancement progress; granting a criterion fires Forge's progress event, and completing one the earn event. */
+/**
+ * A player's advancement progress, which the server's player list keeps for it; granting a criterion fires Forge's
+ * progress event, and completing one the earn event.
+ */
 public class PlayerAdvancements {
-	private final ServerPlayer player;
+	private ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
 
 	public PlayerAdvancements(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** The player these belong to now (a respawned player takes them over). */
+	public void m_135979_(ServerPlayer player) {
 		this.player = player;
 	}
 

@@ -1,20 +1,11 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 import javax.annotation.Nullable;
 
 import net.minecraft.advancements.Advancement;
@@ -48,36 +39,13 @@ public class ServerAdvancementManager {
 	 */
 	public void playerKilledEntity(ServerPlayer player, Entity killed) {
 		String type = String.valueOf(EntityType.m_20613_(killed.m_6095_()));
-		for (ResourceLocation id : shipped())
+		for (ResourceLocation id : PlainJson.shipped("advancements"))
 			if (PlainJson.resource(path(id)) instanceof Map<?, ?> json && json.get("criteria") instanceof Map<?, ?> criteria)
 				criteria.forEach((name, criterion) -> {
 					if (criterion instanceof Map<?, ?> trigger && "minecraft:player_killed_entity".equals(trigger.get("trigger"))
 							&& trigger.get("conditions") instanceof Map<?, ?> conditions && conditions.get("entity") instanceof Map<?, ?> entity && type.equals(entity.get("type")))
 						player.m_8960_().m_135988_(m_136041_(id), (String) name);
 				});
-	}
-
-	/** The ids of the advancement files in the classpath's folders. */
-	private static List<ResourceLocation> shipped() {
-		List<ResourceLocation> ids = new ArrayList<>();
-		try {
-			for (URL root : Collections.list(ServerAdvancementManager.class.getClassLoader().getResources("data"))) {
-				if (!root.getProtocol().equals("file"))
-					continue;
-				Path data = Path.of(root.toURI());
-				try (Stream<Path> files = Files.walk(data)) {
-					files.filter(file -> file.toString().endsWith(".json") && data.relativize(file).getNameCount() > 2 && data.relativize(file).getName(1).toString().equals("advancements"))
-							.forEach(file -> {
-								Path relative = data.relativize(file);
-								String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
-								ids.add(new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length())));
-							});
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot list the advancement files", e);
-		}
-		return ids;
 	}
 
 	private static String path(ResourceLocation id) {

@@ -3,17 +3,25 @@ package net.minecraft.util;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.resources.ResourceLocation;
+
 /**
- * The stand-in's reader of the data files that ship as resources (tags, advancements): JSON into maps, lists,
- * strings, numbers (Double), booleans and null.
+ * The stand-in's reader of the data files that ship as resources (tags, advancements, dimensions): JSON into maps,
+ * lists, strings, numbers (Double), booleans and null; and the ids of the files of one kind.
  */
 public final class PlainJson {
 	private final String text;
@@ -40,6 +48,32 @@ public final class PlainJson {
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}
+	}
+
+	/**
+	 * The ids of the data files of one kind in the classpath's folders: data/&lt;namespace&gt;/&lt;kind&gt;/&lt;path&gt;.json
+	 * is &lt;namespace&gt;:&lt;path&gt;.
+	 */
+	public static List<ResourceLocation> shipped(String kind) {
+		List<ResourceLocation> ids = new ArrayList<>();
+		try {
+			for (URL root : Collections.list(PlainJson.class.getClassLoader().getResources("data"))) {
+				if (!root.getProtocol().equals("file"))
+					continue;
+				Path data = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					files.filter(file -> file.toString().endsWith(".json") && data.relativize(file).getNameCount() > 2 && data.relativize(file).getName(1).toString().equals(kind))
+							.sorted().forEach(file -> {
+								Path relative = data.relativize(file);
+								String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
+								ids.add(new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length())));
+							});
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot list the " + kind + " files", e);
+		}
+		return ids;
 	}
 
 	private Object value() {

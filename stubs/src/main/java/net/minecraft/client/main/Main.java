@@ -76,6 +76,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -122,13 +123,18 @@ public class Main {
 				player.m_21008_(InteractionHand.MAIN_HAND, result);
 			this.out.println("used " + used);
 		});
+		verb("release", "release: lets go of the held right click: an item in use is released (a drawn gun fires)", args -> {
+			String used = player.m_6117_() ? player.m_21211_().toString() : "nothing";
+			player.m_21253_();
+			this.out.println("released " + used);
+		});
 		verb("useon", "useon <x> <y> <z>: uses the held item on a block", args -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
 			this.out.println("used on " + pos + ": " + player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false))));
 		});
 		verb("spawn", "spawn <entity> [x y z]: spawns a mob as a spawn egg does", args -> {
 			EntityType<?> type = find(BuiltInRegistries.ENTITY_TYPE, args[0]);
-			ServerLevel level = server.m_129783_();
+			ServerLevel level = player.m_284548_();
 			Entity entity = type.m_20615_(level);
 			if (args.length > 3)
 				entity.m_7678_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]), 0, 0);
@@ -139,7 +145,10 @@ public class Main {
 			level.m_7967_(entity);
 			this.out.println("spawned " + describe(entity));
 		});
-		verb("entities", "entities: the entities in the world", args -> server.m_129783_().entities().forEach(entity -> this.out.println("  " + describe(entity))));
+		verb("entities", "entities: the entities in the player's level", args -> {
+			this.out.println("in " + player.m_284548_().m_46472_().m_135782_());
+			player.m_284548_().entities().forEach(entity -> this.out.println("  " + describe(entity)));
+		});
 		verb("interact", "interact <n>: the player right-clicks entity n", args -> this.out.println(entity(args[0]).m_6096_(player, InteractionHand.MAIN_HAND)));
 		verb("attack", "attack <n>: the player hits entity n", args -> {
 			Entity target = entity(args[0]);
@@ -237,10 +246,10 @@ public class Main {
 	}
 
 	private Entity entity(String id) {
-		for (Entity entity : server.m_129783_().entities())
+		for (Entity entity : player.m_284548_().entities())
 			if (entity.m_19879_() == Integer.parseInt(id))
 				return entity;
-		throw new IllegalArgumentException("no entity " + id + "; see entities");
+		throw new IllegalArgumentException("no entity " + id + " in " + player.m_284548_().m_46472_().m_135782_() + "; see entities");
 	}
 
 	private static String describe(Entity entity) {
@@ -347,6 +356,8 @@ public class Main {
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		server.m_129892_().setOutput(out);
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, PlayerEvent.PlayerChangedDimensionEvent.class,
+				event -> out.println(event.getEntity().getScoreboardName() + " changed dimension to " + event.getTo().m_135782_()));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");

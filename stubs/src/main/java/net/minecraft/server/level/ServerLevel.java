@@ -70,13 +70,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/**
 	 * One game tick: time moves, then each entity present ticks (a player between the start and end of its player
-	 * tick event, as Forge fires them around a player's tick); removed entities are forgotten.
+	 * tick event, as Forge fires them around a player's tick); removed entities, and those gone to another level
+	 * during the tick, are skipped, and removed ones forgotten.
 	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		advanceTime();
 		for (Entity entity : entities()) {
-			if (entity.m_213877_())
+			if (entity.m_213877_() || entity.m_9236_() != this)
 				continue;
 			if (entity instanceof Player player)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));

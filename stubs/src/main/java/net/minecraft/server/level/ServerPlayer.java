@@ -52,7 +52,7 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 		this.server = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = server.m_6846_().m_11296_(this);
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}
 
@@ -139,15 +139,21 @@ public class ServerPlayer extends Player {
 		respawnForced = forced;
 	}
 
-	/** Moves the player, into another level if given one (firing Forge's dimension change event). */
+	/**
+	 * Moves the player. Into another level: out of the old one, to the place, into the new one, and only then Forge's
+	 * dimension change event.
+	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		Level from = m_9236_();
-		if (level != from) {
-			m_284535_(level);
-			level.m_7967_(this);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+		if (level == from) {
+			m_7678_(x, y, z, yRot, xRot);
+			return;
 		}
+		from.leave(this);
 		m_7678_(x, y, z, yRot, xRot);
+		m_284535_(level);
+		level.m_7967_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 
 	/** Opens a menu: the provider makes it with the next container id and it becomes the open container. */

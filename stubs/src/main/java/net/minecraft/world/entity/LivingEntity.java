@@ -226,8 +226,17 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (attacker instanceof LivingEntity living)
 			living.m_21335_(this);
-		if (fullHit)
+		if (fullHit) {
 			f_19864_ = true;
+			// a full hit from an entity, other than by an explosion, knocks this one back, away from it
+			if (attacker != null && !source.m_19372_()) {
+				double dx = attacker.m_20185_() - m_20185_();
+				double dz = attacker.m_20189_() - m_20189_();
+				for (; dx * dx + dz * dz < 1.0E-4; dz = (Math.random() - Math.random()) * 0.01)
+					dx = (Math.random() - Math.random()) * 0.01;
+				m_147240_(0.4F, dx, dz);
+			}
+		}
 		if (m_21224_())
 			m_6667_(source);
 		lastDamageSource = source;
@@ -675,7 +684,10 @@ public abstract class LivingEntity extends Entity {
 		usedHand = null;
 	}
 
+	/** Letting go of use: the item's release runs with the ticks of use left, then the use stops. */
 	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
 		m_5810_();
 	}
 

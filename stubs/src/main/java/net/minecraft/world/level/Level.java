@@ -208,6 +208,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Takes the entity out of this level, not out of the game: it is going to another level. */
+	public void leave(Entity entity) {
+		entities.remove(entity);
+	}
+
 	/** Every entity in this level that has not been removed. */
 	public List<Entity> entities() {
 		List<Entity> present = new ArrayList<>();

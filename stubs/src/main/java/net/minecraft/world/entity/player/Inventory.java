@@ -25,6 +25,17 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/**
+	 * Each stack ticks in its slot, main slots, armour and offhand alike, with its index in its own part and whether
+	 * that index is the selected one (as the game compares it for every part).
+	 */
+	public void tick() {
+		for (NonNullList<ItemStack> compartment : compartments)
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).m_41619_())
+					compartment.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
 	public static int m_36059_() {
 		return 9;
 	}

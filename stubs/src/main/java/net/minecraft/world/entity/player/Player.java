@@ -249,9 +249,13 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 	}
 
-	/** Touches the entities next to the player, which is how it picks up items. */
+	/**
+	 * Ticks every stack of the inventory, then lives; touches the entities next to the player, which is how it picks
+	 * up items.
+	 */
 	@Override
 	public void m_8107_() {
+		inventory.tick();
 		super.m_8107_();
 		if (m_21223_() > 0.0F && !m_5833_() && !m_9236_().m_5776_())
 			for (Entity entity : m_9236_().m_45933_(this, m_20191_().m_82377_(1.0, 0.5, 1.0)))
