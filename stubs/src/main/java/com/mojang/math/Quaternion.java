@@ -10,13 +10,6 @@ public class Quaternion {
 	private float k;
 	private float r;
 
-	public Quaternion(float i, float j, float k, float r) {
-		this.i = i;
-		this.j = j;
-		this.k = k;
-		this.r = r;
-	}
-
 	/** A rotation of the given angle about an axis. */
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
 		if (degrees)

@@ -3,11 +3,7 @@ package com.mojang.math;
 
 /** The 1.19.2 vector type, with the unit axes the old rotation code turns about. */
 public class Vector3f {
-	public static final Vector3f f_122222_ = new Vector3f(-1.0F, 0.0F, 0.0F);
 	public static final Vector3f f_122223_ = new Vector3f(1.0F, 0.0F, 0.0F);
-	public static final Vector3f f_122224_ = new Vector3f(0.0F, -1.0F, 0.0F);
-	public static final Vector3f f_122225_ = new Vector3f(0.0F, 1.0F, 0.0F);
-	public static final Vector3f f_122226_ = new Vector3f(0.0F, 0.0F, -1.0F);
 	public static final Vector3f f_122227_ = new Vector3f(0.0F, 0.0F, 1.0F);
 	private final float x;
 	private final float y;
@@ -33,9 +29,5 @@ public class Vector3f {
 
 	public Quaternion m_122240_(float degrees) {
 		return new Quaternion(this, degrees, true);
-	}
-
-	public Quaternion m_122270_(float radians) {
-		return new Quaternion(this, radians, false);
 	}
 }

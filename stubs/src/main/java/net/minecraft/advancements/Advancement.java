@@ -16,29 +16,12 @@ public class Advancement {
 		this.criteria = new LinkedHashSet<>(criteria);
 	}
 
-	/** An advancement whose one criterion is named by its id's path. */
-	public Advancement(ResourceLocation id) {
-		this(id, Set.of(id.m_135815_()));
-	}
-
 	public ResourceLocation m_138327_() {
-		return id;
-	}
-
-	public ResourceLocation getId() {
 		return id;
 	}
 
 	public Set<String> criteria() {
 		return criteria;
-	}
-
-	public String[][] m_138329_() {
-		String[][] requirements = new String[criteria.size()][];
-		int i = 0;
-		for (String criterion : criteria)
-			requirements[i++] = new String[] { criterion };
-		return requirements;
 	}
 
 	@Override

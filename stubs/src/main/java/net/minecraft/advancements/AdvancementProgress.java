@@ -24,14 +24,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return m_8193_();
 	}
 
-	public Iterable<String> getRemainingCriteria() {
-		return m_8219_();
-	}
-
-	public boolean m_8206_() {
-		return criteria.containsValue(true);
-	}
-
 	public boolean m_8196_(String criterion) {
 		if (Boolean.FALSE.equals(criteria.get(criterion))) {
 			criteria.put(criterion, true);

@@ -9,15 +9,11 @@ import java.util.Map;
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
 		ALL.put(name, this);
 	}
 
@@ -33,28 +29,12 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** Takes one waiting press, if any. */
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int defaultKey() {
-		return defaultKey;
 	}
 
 	@Override

@@ -55,10 +55,6 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	public void setScreen(Screen screen) {
-		m_91152_(screen);
-	}
-
 	public Window m_91268_() {
 		return window;
 	}

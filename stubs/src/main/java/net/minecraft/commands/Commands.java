@@ -21,7 +21,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
  * The server's commands. A command run by code is printed ("[command] /...") and kept in order; of the game's
  * commands only "advancement grant|revoke @s only &lt;id&gt;" is also carried out, the rest are not interpreted.
  * Commands that mods register (RegisterCommandsEvent, fired when the commands are made, as Forge does) are in the
- * dispatcher and run through m_82094_().
+ * dispatcher and run through dispatch().
  */
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> f_82090_ = new CommandDispatcher<>();
@@ -36,17 +36,9 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return f_82090_;
-	}
-
 	/** Where printed commands go (the launcher's output). */
 	public void setOutput(PrintStream out) {
 		this.out = out;
-	}
-
-	public List<String> performed() {
-		return performed;
 	}
 
 	public int m_230957_(CommandSourceStack source, String command) {

@@ -15,10 +15,6 @@ public class BlockPos extends Vec3i {
 		this(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-	public BlockPos(Vec3i pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
@@ -29,10 +25,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos offset(int dx, int dy, int dz) {
-		return m_7918_(dx, dy, dz);
 	}
 
 	public BlockPos m_121955_(Vec3i by) {

@@ -9,19 +9,7 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	default T value() {
-		return m_203334_();
-	}
-
 	Optional<ResourceKey<T>> m_203543_();
-
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(key::equals).orElse(false);
-	}
-
-	default boolean is(ResourceKey<T> key) {
-		return m_203565_(key);
-	}
 
 	/** A value registered under a key. */
 	class Reference<T> implements Holder<T> {
@@ -31,10 +19,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 
 		@Override

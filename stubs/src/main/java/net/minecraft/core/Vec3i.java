@@ -40,18 +40,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
 	public int m_123333_(Vec3i other) {
 		return Math.abs(x - other.x) + Math.abs(y - other.y) + Math.abs(z - other.z);
 	}

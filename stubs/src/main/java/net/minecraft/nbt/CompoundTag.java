@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -27,18 +26,6 @@ public class CompoundTag implements Tag {
 		return TAG_COMPOUND;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	@Nullable
 	public Tag m_128365_(String key, Tag tag) {
 		if (tag == null)
@@ -56,10 +43,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
 	}
 
 	public void m_128350_(String key, float value) {
@@ -130,10 +113,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof NumericTag number ? number.m_7047_() : 0;
 	}
 
-	public long m_128454_(String key) {
-		return tags.get(key) instanceof NumericTag number ? number.m_7046_() : 0L;
-	}
-
 	public float m_128457_(String key) {
 		return tags.get(key) instanceof NumericTag number ? number.m_7057_() : 0.0F;
 	}
@@ -144,10 +123,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag string ? string.m_7916_() : "";
-	}
-
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag array ? array.m_128648_() : new int[0];
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -174,18 +149,6 @@ public class CompoundTag implements Tag {
 		Map<String, Tag> copy = new LinkedHashMap<>();
 		tags.forEach((key, tag) -> copy.put(key, tag.m_6426_()));
 		return new CompoundTag(copy);
-	}
-
-	/** Copies the other tag's entries into this one; nested compounds are merged, not replaced. */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (String key : other.tags.keySet()) {
-			Tag tag = other.tags.get(key);
-			if (tag instanceof CompoundTag nested && tags.get(key) instanceof CompoundTag mine)
-				mine.m_128391_(nested);
-			else
-				tags.put(key, tag.m_6426_());
-		}
-		return this;
 	}
 
 	@Override

@@ -70,26 +70,8 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return new CompoundTag();
 	}
 
-	public ListTag m_128744_(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof ListTag nested)
-			return nested;
-		return new ListTag();
-	}
-
-	public short m_128757_(int index) {
-		return index >= 0 && index < list.size() && list.get(index) instanceof NumericTag number ? number.m_7053_() : 0;
-	}
-
 	public int m_128763_(int index) {
 		return index >= 0 && index < list.size() && list.get(index) instanceof NumericTag number ? number.m_7047_() : 0;
-	}
-
-	public double m_128772_(int index) {
-		return index >= 0 && index < list.size() && list.get(index) instanceof NumericTag number ? number.m_7061_() : 0.0;
-	}
-
-	public float m_128775_(int index) {
-		return index >= 0 && index < list.size() && list.get(index) instanceof NumericTag number ? number.m_7057_() : 0.0F;
 	}
 
 	public String m_128778_(int index) {

@@ -37,10 +37,6 @@ public class PlayerAdvancements {
 		return m_135996_(advancement);
 	}
 
-	public boolean award(Advancement advancement, String criterion) {
-		return m_135988_(advancement, criterion);
-	}
-
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress result = m_135996_(advancement);
 		boolean wasDone = result.m_8193_();

@@ -25,23 +25,11 @@ public class Mth {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 
-	public static int nextInt(RandomSource random, int min, int max) {
-		return m_216271_(random, min, max);
-	}
-
-	public static float m_216283_(RandomSource random, float min, float max) {
-		return min >= max ? min : random.m_188501_() * (max - min) + min;
-	}
-
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return m_216263_(random, min, max);
-	}
-
-	public static float nextFloat(RandomSource random, float min, float max) {
-		return m_216283_(random, min, max);
 	}
 }

@@ -13,57 +13,15 @@ public interface RandomSource {
 		return m_216327_();
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new JavaRandom(new Random(seed));
-	}
-
-	static RandomSource create(long seed) {
-		return m_216335_(seed);
-	}
-
-	void m_188584_(long seed);
-
-	int m_188502_();
-
 	int m_188503_(int bound);
-
-	long m_188505_();
-
-	boolean m_188499_();
 
 	float m_188501_();
 
 	double m_188500_();
 
-	double m_188583_();
-
 	/** A value around mean, at most deviation away, more likely near the mean. */
 	default double m_216328_(double mean, double deviation) {
 		return mean + deviation * (m_188500_() - m_188500_());
-	}
-
-	default int nextInt(int bound) {
-		return m_188503_(bound);
-	}
-
-	default int nextInt() {
-		return m_188502_();
-	}
-
-	default float nextFloat() {
-		return m_188501_();
-	}
-
-	default double nextDouble() {
-		return m_188500_();
-	}
-
-	default boolean nextBoolean() {
-		return m_188499_();
-	}
-
-	default double nextGaussian() {
-		return m_188583_();
 	}
 
 	/** The stand-in's one implementation. */
@@ -75,28 +33,8 @@ public interface RandomSource {
 		}
 
 		@Override
-		public void m_188584_(long seed) {
-			random.setSeed(seed);
-		}
-
-		@Override
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
-		@Override
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		@Override
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 
 		@Override
@@ -107,11 +45,6 @@ public interface RandomSource {
 		@Override
 		public double m_188500_() {
 			return random.nextDouble();
-		}
-
-		@Override
-		public double m_188583_() {
-			return random.nextGaussian();
 		}
 	}
 }

@@ -1,18 +1,13 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** Numbered places holding item stacks. */
 public interface Container {
 	int m_6643_();
 
-	boolean m_7983_();
-
 	ItemStack m_8020_(int slot);
-
-	ItemStack m_7407_(int slot, int amount);
 
 	ItemStack m_8016_(int slot);
 
@@ -23,8 +18,6 @@ public interface Container {
 	}
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 
 	void m_6211_();
 }

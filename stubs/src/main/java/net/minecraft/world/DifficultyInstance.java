@@ -3,13 +3,7 @@ package net.minecraft.world;
 
 /** How hard the game is at a place: the effective difficulty (0 to 6.75 in the game) and its clamped multiplier. */
 public class DifficultyInstance {
-	private final float effectiveDifficulty;
 
 	public DifficultyInstance(float effectiveDifficulty) {
-		this.effectiveDifficulty = effectiveDifficulty;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
 	}
 }

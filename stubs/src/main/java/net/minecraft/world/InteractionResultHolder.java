@@ -3,16 +3,10 @@ package net.minecraft.world;
 
 /** A result of an interaction together with the object it produced (usually the item stack in hand). */
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {

@@ -17,9 +17,4 @@ public class RegisterCommandsEvent extends Event {
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {
 		return dispatcher;
 	}
-
-	@Override
-	public boolean isCancelable() {
-		return false;
-	}
 }

@@ -8,19 +8,10 @@ import net.minecraftforge.fml.LogicalSide;
 
 /** Fired at the start and end of each tick of the server, a level, a player or the client. */
 public class TickEvent extends Event {
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
 	protected TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
 		this.phase = phase;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return false;
 	}
 
 	public enum Type {
@@ -38,11 +29,9 @@ public class TickEvent extends Event {
 	}
 
 	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
 
 		public LevelTickEvent(Phase phase, Level level) {
 			super(Type.LEVEL, level.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
-			this.level = level;
 		}
 	}
 

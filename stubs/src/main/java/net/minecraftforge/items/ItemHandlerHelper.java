@@ -13,12 +13,4 @@ public class ItemHandlerHelper {
 		if (!stack.m_41619_())
 			player.m_36176_(stack, false);
 	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.f_41583_;
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(size);
-		return copy;
-	}
 }

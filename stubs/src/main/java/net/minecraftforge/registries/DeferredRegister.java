@@ -31,10 +31,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(((MappedRegistry<T>) registry).m_123023_(), modid);
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) {
 		RegistryObject<I> holder = createHolder(new ResourceLocation(modid, name));

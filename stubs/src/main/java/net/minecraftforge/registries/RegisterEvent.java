@@ -15,10 +15,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.m_123023_();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> MappedRegistry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
 		return key.equals(registry.m_123023_()) ? (MappedRegistry<T>) registry : null;

@@ -12,8 +12,4 @@ public class Lighting {
 	public static void m_84931_() {
 		setup = "3d_items";
 	}
-
-	public static String current() {
-		return setup;
-	}
 }

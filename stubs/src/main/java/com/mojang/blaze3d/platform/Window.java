@@ -11,27 +11,11 @@ public class Window {
 		this.height = height;
 	}
 
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
-
 	public int m_85445_() {
 		return width;
 	}
 
 	public int m_85446_() {
 		return height;
-	}
-
-	public int getGuiScaledWidth() {
-		return m_85445_();
-	}
-
-	public int getGuiScaledHeight() {
-		return m_85446_();
 	}
 }

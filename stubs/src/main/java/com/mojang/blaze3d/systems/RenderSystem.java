@@ -26,10 +26,6 @@ public class RenderSystem {
 		m_157429_(red, green, blue, alpha);
 	}
 
-	public static float[] m_157197_() {
-		return shaderColor.clone();
-	}
-
 	public static void m_69478_() {
 		blend = true;
 	}
@@ -54,16 +50,8 @@ public class RenderSystem {
 		m_69453_();
 	}
 
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTextures.put(unit, texture);
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
-		m_157456_(unit, texture);
 	}
 
 	/** The texture bound to a unit, or null. */

@@ -42,11 +42,6 @@ public class PoseStack {
 		m_252781_(rotation.toJoml());
 	}
 
-	/** True when every push has been popped. */
-	public boolean m_85850_() {
-		return poses.size() == 1;
-	}
-
 	public Matrix4f pose() {
 		return poses.peek();
 	}

@@ -4,11 +4,9 @@ package com.mojang.brigadier.context;
 /** The source a command runs for and the text it was typed as. */
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 
 	public CommandContext(S source, String input) {
 		this.source = source;
-		this.input = input;
 	}
 
 	public S getSource() {

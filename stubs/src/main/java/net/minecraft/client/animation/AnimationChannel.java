@@ -41,7 +41,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 			return out.mul(scale);
 		};
 
-		public static final Interpolation LINEAR = f_232229_;
 		public static final Interpolation CATMULLROM = f_232230_;
 
 		private static float catmullRom(float delta, float p0, float p1, float p2, float p3) {

@@ -7,14 +7,9 @@ import net.minecraft.network.chat.Component;
 
 /** Draws text. The stand-in's glyphs are all six pixels wide and nine high; a draw is recorded where it lands. */
 public class Font {
-	public final int f_92710_ = 9;
 
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;
-	}
-
-	public int width(String text) {
-		return m_92895_(text);
 	}
 
 	/** The 1.19.2 draw of a string on a pose; returns the x after the text. */
@@ -24,9 +19,5 @@ public class Font {
 
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
 		return GuiGraphics.of(poseStack).m_280614_(this, text, (int) x, (int) y, color, false);
-	}
-
-	public int m_92750_(PoseStack poseStack, String text, float x, float y, int color) {
-		return GuiGraphics.of(poseStack).m_280056_(this, text, (int) x, (int) y, color, true);
 	}
 }

@@ -9,8 +9,4 @@ public abstract class GuiComponent {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		GuiGraphics.of(poseStack).m_280163_(RenderSystem.getShaderTexture(0), x, y, u, v, width, height, textureWidth, textureHeight);
 	}
-
-	public static void m_93172_(PoseStack poseStack, int x1, int y1, int x2, int y2, int color) {
-		GuiGraphics.of(poseStack).m_280509_(x1, y1, x2, y2, color);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.joml.Vector3f;
@@ -17,14 +16,10 @@ import net.minecraft.resources.ResourceLocation;
  * (images with their texture, text, filled rectangles, widgets), at screen coordinates after the pose's translation.
  */
 public class GuiGraphics {
-	private final int width;
-	private final int height;
 	private final Pose pose = new Pose(this);
 	private final List<String> drawn = new ArrayList<>();
 
 	public GuiGraphics(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/** The recorder that a 1.19.2 draw on this pose writes to; a pose of no GuiGraphics gets a throwaway recorder. */
@@ -36,26 +31,9 @@ public class GuiGraphics {
 		return pose;
 	}
 
-	public PoseStack pose() {
-		return m_280168_();
-	}
-
-	public int m_280182_() {
-		return width;
-	}
-
-	public int m_280206_() {
-		return height;
-	}
-
 	/** Adds a line to the record. */
 	public void record(String line) {
 		drawn.add(line);
-	}
-
-	/** What was drawn, in order. */
-	public List<String> drawn() {
-		return Collections.unmodifiableList(drawn);
 	}
 
 	@Override
@@ -77,15 +55,6 @@ public class GuiGraphics {
 		record("image " + texture + " at " + at(x, y) + " size " + width + "x" + height + " from " + (int) u + "," + (int) v + " of " + textureWidth + "x" + textureHeight);
 	}
 
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		m_280163_(texture, x, y, u, v, width, height, textureWidth, textureHeight);
-	}
-
-	/** Draws from a 256 x 256 texture. */
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		m_280163_(texture, x, y, u, v, width, height, 256, 256);
-	}
-
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		record("text \"" + text + "\" at " + at(x, y) + " color " + color(color) + (shadow ? " shadow" : ""));
 		return x + font.m_92895_(text);
@@ -93,26 +62,6 @@ public class GuiGraphics {
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return m_280056_(font, text == null ? "" : text.getString(), x, y, color, shadow);
-	}
-
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
-	}
-
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
-	public void m_280137_(Font font, String text, int x, int y, int color) {
-		m_280488_(font, text, x - font.m_92895_(text) / 2, y, color);
-	}
-
-	public void m_280653_(Font font, Component text, int x, int y, int color) {
-		m_280137_(font, text == null ? "" : text.getString(), x, y, color);
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		record("fill " + at(x1, y1) + " to " + at(x2, y2) + " color " + color(color));
 	}
 
 	public void m_280024_(int x1, int y1, int x2, int y2, int colorTop, int colorBottom) {

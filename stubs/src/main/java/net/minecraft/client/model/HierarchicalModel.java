@@ -38,8 +38,4 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		if (state.m_216984_())
 			KeyframeAnimations.m_232319_(this, animation, state.m_216981_(), 1.0F, ANIMATION_VECTOR_CACHE);
 	}
-
-	protected void m_233381_(AnimationState state, AnimationDefinition animation, float ageInTicks) {
-		m_233385_(state, animation, ageInTicks, 1.0F);
-	}
 }

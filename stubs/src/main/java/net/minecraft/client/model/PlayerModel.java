@@ -18,11 +18,9 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 	public final ModelPart f_103376_;
 	public final ModelPart f_103377_;
 	public final ModelPart f_103378_;
-	private final boolean slim;
 
 	public PlayerModel(ModelPart root, boolean slim) {
 		super(root);
-		this.slim = slim;
 		this.f_103374_ = root.m_171324_("left_sleeve");
 		this.f_103375_ = root.m_171324_("right_sleeve");
 		this.f_103376_ = root.m_171324_("left_pants");
@@ -45,10 +43,6 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		root.m_171599_("right_pants", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, outer), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 		root.m_171599_("jacket", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, outer), PartPose.ZERO);
 		return mesh;
-	}
-
-	public boolean isSlim() {
-		return slim;
 	}
 
 	@Override

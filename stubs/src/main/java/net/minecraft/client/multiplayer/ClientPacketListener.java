@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.client.multiplayer;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -11,20 +9,8 @@ import java.util.UUID;
 public class ClientPacketListener {
 	private final Map<UUID, PlayerInfo> players = new LinkedHashMap<>();
 
-	public void addPlayer(PlayerInfo info) {
-		players.put(info.id(), info);
-	}
-
-	public void removePlayer(UUID id) {
-		players.remove(id);
-	}
-
 	/** The listed player with this profile id, or null. */
 	public PlayerInfo m_104949_(UUID id) {
 		return players.get(id);
-	}
-
-	public Collection<PlayerInfo> m_105142_() {
-		return Collections.unmodifiableCollection(players.values());
 	}
 }

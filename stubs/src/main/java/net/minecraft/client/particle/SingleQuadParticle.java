@@ -5,11 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A particle drawn as one square facing the camera. */
 public abstract class SingleQuadParticle extends Particle {
-	protected float f_107663_ = 0.1F;
-
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
 
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		super(level, x, y, z, xSpeed, ySpeed, zSpeed);

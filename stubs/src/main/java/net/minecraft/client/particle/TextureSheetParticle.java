@@ -8,10 +8,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends SingleQuadParticle {
 	protected TextureAtlasSprite f_108321_;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
@@ -23,15 +19,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	/** Takes a random sprite of the set. */
 	public void m_108339_(SpriteSet sprites) {
 		m_108337_(sprites.m_213979_(f_107208_ == null ? net.minecraft.util.RandomSource.m_216327_() : f_107208_.f_46441_));
-	}
-
-	/** Takes the sprite for the particle's age. */
-	public void m_108335_(SpriteSet sprites) {
-		if (m_107276_())
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-	}
-
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
 	}
 }

@@ -20,8 +20,4 @@ public abstract class AbstractClientPlayer extends Player {
 	public String getModelName() {
 		return m_108564_();
 	}
-
-	public void setModelName(String modelName) {
-		this.modelName = modelName;
-	}
 }

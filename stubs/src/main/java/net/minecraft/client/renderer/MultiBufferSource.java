@@ -12,10 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);
 
-	default VertexConsumer getBuffer(RenderType type) {
-		return m_6299_(type);
-	}
-
 	/** The stand-in's buffers: they keep no geometry, only how many vertices each texture received. */
 	class BufferSource implements MultiBufferSource {
 		private final Map<ResourceLocation, Integer> vertices = new LinkedHashMap<>();
@@ -34,32 +30,6 @@ public interface MultiBufferSource {
 		/** Ends the current batch: what was sent counts as drawn. */
 		public void m_109911_() {
 			batches++;
-		}
-
-		public void endBatch() {
-			m_109911_();
-		}
-
-		/** Vertices received per texture, in the order the textures were first asked for. */
-		public Map<ResourceLocation, Integer> vertexCounts() {
-			return new LinkedHashMap<>(vertices);
-		}
-
-		public int vertexCount(ResourceLocation texture) {
-			return vertices.getOrDefault(texture, 0);
-		}
-
-		public int totalVertices() {
-			return vertices.values().stream().mapToInt(Integer::intValue).sum();
-		}
-
-		public int batches() {
-			return batches;
-		}
-
-		public void clear() {
-			vertices.clear();
-			batches = 0;
 		}
 
 		@Override

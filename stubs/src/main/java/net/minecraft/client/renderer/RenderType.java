@@ -18,35 +18,9 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return m_110458_(texture);
-	}
-
 	/** Worn armour, cut out and drawn from both sides. */
 	public static RenderType m_110431_(ResourceLocation texture) {
 		return new RenderType("armor_cutout_no_cull", texture);
-	}
-
-	/** Entity parts blended over what is behind them. */
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return m_110473_(texture);
-	}
-
-	/** Glowing parts that ignore the light level. */
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
-
-	public static RenderType eyes(ResourceLocation texture) {
-		return m_110488_(texture);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public ResourceLocation texture() {

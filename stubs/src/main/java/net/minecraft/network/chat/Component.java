@@ -29,10 +29,6 @@ public interface Component {
 		return MutableComponent.translationOf(key, new Object[0]);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return MutableComponent.translationOf(key, args);
-	}
-
 	static MutableComponent m_237119_() {
 		return MutableComponent.literalOf("");
 	}
@@ -43,13 +39,5 @@ public interface Component {
 
 	static MutableComponent translatable(String key) {
 		return m_237115_(key);
-	}
-
-	static MutableComponent translatable(String key, Object... args) {
-		return m_237110_(key, args);
-	}
-
-	static MutableComponent empty() {
-		return m_237119_();
 	}
 }

@@ -26,15 +26,6 @@ public class MutableComponent implements Component {
 		return new MutableComponent(null, key, args);
 	}
 
-	/** The translation key, or null for literal text. */
-	public String getKey() {
-		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
 	@Override
 	public String contentsString() {
 		return key != null ? key : literal;
@@ -43,23 +34,6 @@ public class MutableComponent implements Component {
 	@Override
 	public List<Component> m_7360_() {
 		return siblings;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	public MutableComponent append(Component sibling) {
-		return m_7220_(sibling);
-	}
-
-	public MutableComponent append(String text) {
-		return m_130946_(text);
 	}
 
 	@Override

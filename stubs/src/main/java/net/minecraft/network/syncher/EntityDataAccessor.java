@@ -4,19 +4,13 @@ package net.minecraft.network.syncher;
 /** A key of one synched value: its id within the entity class chain and its serializer. */
 public class EntityDataAccessor<T> {
 	private final int id;
-	private final EntityDataSerializer<T> serializer;
 
 	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
 		this.id = id;
-		this.serializer = serializer;
 	}
 
 	public int m_135015_() {
 		return id;
-	}
-
-	public EntityDataSerializer<T> m_135016_() {
-		return serializer;
 	}
 
 	@Override

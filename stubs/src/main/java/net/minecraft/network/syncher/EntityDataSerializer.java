@@ -3,9 +3,6 @@ package net.minecraft.network.syncher;
 
 /** The kind of a synched value; copies it when it is read back. */
 public interface EntityDataSerializer<T> {
-	default T m_7020_(T value) {
-		return value;
-	}
 
 	default EntityDataAccessor<T> m_135021_(int id) {
 		return new EntityDataAccessor<>(id, this);

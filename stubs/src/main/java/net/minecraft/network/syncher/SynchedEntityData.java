@@ -64,10 +64,6 @@ public class SynchedEntityData {
 		}
 	}
 
-	public <T> void define(EntityDataAccessor<T> key, T value) {
-		m_135372_(key, value);
-	}
-
 	public <T> T get(EntityDataAccessor<T> key) {
 		return m_135370_(key);
 	}
@@ -76,25 +72,11 @@ public class SynchedEntityData {
 		m_135381_(key, value);
 	}
 
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> type, EntityDataSerializer<T> serializer) {
-		return m_135353_(type, serializer);
-	}
-
-	public boolean m_135352_() {
-		return dirty;
-	}
-
-	public boolean m_135388_() {
-		return items.isEmpty();
-	}
-
 	private static final class DataItem<T> {
-		final EntityDataAccessor<T> key;
 		T value;
 		boolean dirty;
 
 		DataItem(EntityDataAccessor<T> key, T value) {
-			this.key = key;
 			this.value = value;
 		}
 	}

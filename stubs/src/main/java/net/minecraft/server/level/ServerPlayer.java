@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.io.PrintStream;
-import java.util.OptionalInt;
 import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
@@ -12,12 +11,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,9 +36,6 @@ public class ServerPlayer extends Player {
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable
 	private BlockPos respawnPosition;
-	private float respawnAngle;
-	private boolean respawnForced;
-	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		this(server, level, new GameProfile(java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8)), name));
@@ -60,10 +54,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
@@ -75,15 +65,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		chatOutput.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
-	}
-
-	@Override
-	public void m_213846_(Component message) {
-		chatOutput.println("[chat] " + message.getString());
-	}
-
-	public void m_240418_(Component message, boolean overlay) {
-		m_5661_(message, overlay);
 	}
 
 	@Override
@@ -117,28 +98,6 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
-	public float m_8962_() {
-		return respawnAngle;
-	}
-
-	public boolean m_8964_() {
-		return respawnForced;
-	}
-
-	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		if (pos == null) {
-			respawnPosition = null;
-			respawnDimension = Level.f_46428_;
-			respawnAngle = 0.0F;
-			respawnForced = false;
-			return;
-		}
-		respawnPosition = pos;
-		respawnDimension = dimension;
-		respawnAngle = angle;
-		respawnForced = forced;
-	}
-
 	/**
 	 * Moves the player. Into another level: out of the old one, to the place, into the new one, and only then Forge's
 	 * dimension change event.
@@ -154,18 +113,6 @@ public class ServerPlayer extends Player {
 		m_284535_(level);
 		level.m_7967_(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
-	}
-
-	/** Opens a menu: the provider makes it with the next container id and it becomes the open container. */
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		f_36096_ = menu;
-		return OptionalInt.of(containerCounter);
 	}
 
 	/** Kills count towards the advancements that trigger on them. */

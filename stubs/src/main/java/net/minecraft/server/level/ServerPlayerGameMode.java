@@ -5,11 +5,9 @@ import net.minecraft.world.level.GameType;
 
 /** A server player's game mode. */
 public class ServerPlayerGameMode {
-	protected final ServerPlayer f_9245_;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
-		this.f_9245_ = player;
 	}
 
 	public GameType m_9290_() {

@@ -11,19 +11,11 @@ import net.minecraft.world.phys.Vec3;
 
 /** One hit: its damage type, the entity that dealt it directly and the entity behind it. */
 public class DamageSource {
-	// the 1.19 constants, each of one damage type
-	public static final DamageSource f_19305_ = of(DamageTypes.f_268631_, null, null);
 	public static final DamageSource f_19306_ = of(DamageTypes.f_268450_, null, null);
-	public static final DamageSource f_19307_ = of(DamageTypes.f_268468_, null, null);
-	public static final DamageSource f_19308_ = of(DamageTypes.f_268546_, null, null);
-	public static final DamageSource f_19310_ = of(DamageTypes.f_268612_, null, null);
 	public static final DamageSource f_19312_ = of(DamageTypes.f_268669_, null, null);
-	public static final DamageSource f_19313_ = of(DamageTypes.f_268641_, null, null);
 	public static final DamageSource f_19314_ = of(DamageTypes.f_268513_, null, null);
 	public static final DamageSource f_19315_ = of(DamageTypes.f_268671_, null, null);
-	public static final DamageSource f_19317_ = of(DamageTypes.f_268441_, null, null);
 	public static final DamageSource f_19318_ = of(DamageTypes.f_268566_, null, null);
-	public static final DamageSource f_19319_ = of(DamageTypes.f_268515_, null, null);
 	public static final DamageSource f_19320_ = of(DamageTypes.f_268643_, null, null);
 	public static final DamageSource f_19321_ = of(DamageTypes.f_268482_, null, null);
 	public static final DamageSource f_19323_ = of(DamageTypes.f_268493_, null, null);
@@ -34,15 +26,12 @@ public class DamageSource {
 	private final Entity directEntity;
 	@Nullable
 	private final Entity causingEntity;
-	@Nullable
-	private final Vec3 damageSourcePosition;
 
 	private DamageSource(@Nullable ResourceKey<DamageType> key, DamageType type, @Nullable Entity direct, @Nullable Entity causing, @Nullable Vec3 pos) {
 		this.key = key;
 		this.type = type;
 		this.directEntity = direct;
 		this.causingEntity = causing;
-		this.damageSourcePosition = pos;
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity direct, @Nullable Entity causing, @Nullable Vec3 pos) {
@@ -51,10 +40,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity direct, @Nullable Entity causing) {
 		this(type, direct, causing, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Vec3 pos) {
-		this(type, null, null, pos);
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
@@ -75,20 +60,12 @@ public class DamageSource {
 		return key;
 	}
 
-	public DamageType m_269150_() {
-		return type;
-	}
-
 	public String m_19385_() {
 		return type.msgId();
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> other) {
 		return key != null && key.equals(other);
-	}
-
-	public boolean is(ResourceKey<DamageType> other) {
-		return m_276093_(other);
 	}
 
 	@Nullable
@@ -99,27 +76,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return m_7639_();
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return m_7640_();
-	}
-
-	public boolean m_269014_() {
-		return causingEntity != directEntity;
-	}
-
-	@Nullable
-	public Vec3 m_7270_() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.m_20182_() : null;
 	}
 
 	/** Whether a creative player dealt it. */

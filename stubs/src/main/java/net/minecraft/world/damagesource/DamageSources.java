@@ -6,24 +6,9 @@ import net.minecraft.world.entity.player.Player;
 
 /** Ready-made damage sources of the common damage types. */
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return DamageSource.of(DamageTypes.f_268566_, null, null);
-	}
-
-	public DamageSource m_269425_() {
-		return DamageSource.of(DamageTypes.f_268515_, null, null);
-	}
 
 	public DamageSource m_269387_() {
 		return DamageSource.of(DamageTypes.f_268468_, null, null);
-	}
-
-	public DamageSource m_268989_() {
-		return DamageSource.of(DamageTypes.f_268671_, null, null);
-	}
-
-	public DamageSource m_269341_() {
-		return DamageSource.of(DamageTypes.f_268441_, null, null);
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {

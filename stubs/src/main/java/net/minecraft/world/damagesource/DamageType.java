@@ -4,23 +4,13 @@ package net.minecraft.world.damagesource;
 /** A kind of damage: its message id and the hunger it costs. */
 public class DamageType {
 	private final String msgId;
-	private final float exhaustion;
 
 	public DamageType(String msgId, float exhaustion) {
 		this.msgId = msgId;
-		this.exhaustion = exhaustion;
-	}
-
-	public String f_268677_() {
-		return msgId;
 	}
 
 	public String msgId() {
 		return msgId;
-	}
-
-	public float f_268632_() {
-		return exhaustion;
 	}
 
 	@Override

@@ -35,11 +35,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268565_ = key("explosion", "explosion");
 	public static final ResourceKey<DamageType> f_268448_ = key("player_explosion", "explosion.player");
 	public static final ResourceKey<DamageType> f_268482_ = key("falling_anvil", "anvil");
-	public static final ResourceKey<DamageType> f_268714_ = key("trident", "trident");
-	public static final ResourceKey<DamageType> f_268739_ = key("wither_skull", "witherSkull");
 	public static final ResourceKey<DamageType> f_268724_ = key("generic_kill", "genericKill");
 	public static final ResourceKey<DamageType> ARROW = key("arrow", "arrow");
-	public static final ResourceKey<DamageType> THROWN = key("thrown", "thrown");
 	private static final Set<ResourceKey<DamageType>> BYPASSES_ARMOR = Set.of(f_268468_, f_268612_, f_268669_, f_268641_, f_268441_, f_268515_, f_268643_, f_268493_, f_268724_, f_268671_);
 	private static final Set<ResourceKey<DamageType>> FIRE = Set.of(f_268631_, f_268468_, f_268546_);
 	private static final Set<ResourceKey<DamageType>> EXPLOSION = Set.of(f_268565_, f_268448_);
@@ -55,15 +52,6 @@ public class DamageTypes {
 		synchronized (TYPES) {
 			return TYPES.computeIfAbsent(key, k -> new DamageType(k.m_135782_().m_135815_(), 0.1F));
 		}
-	}
-
-	/** Every damage type known so far, for a registry to list. */
-	public static Map<ResourceKey<DamageType>, DamageType> all() {
-		return TYPES;
-	}
-
-	static boolean bypassesArmor(ResourceKey<DamageType> key) {
-		return BYPASSES_ARMOR.contains(key);
 	}
 
 	public static boolean bypassesArmor(DamageSource source) {

@@ -11,12 +11,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /** An effect kind: its category and colour, and the hooks its instances call while active. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Called each tick that {@link #m_6584_} allows while the effect is active. */
@@ -42,18 +38,6 @@ public class MobEffect {
 
 	/** Called when the effect ends or is removed. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public String m_19481_() {

@@ -13,14 +13,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -38,32 +30,12 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.showIcon = showIcon;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
 	}
 
 	public boolean m_267633_() {

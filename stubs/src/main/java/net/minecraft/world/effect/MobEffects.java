@@ -9,31 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffects {
 	public static final MobEffect f_19596_ = plain(MobEffectCategory.BENEFICIAL, 3402751);
 	public static final MobEffect f_19597_ = plain(MobEffectCategory.HARMFUL, 9154528);
-	public static final MobEffect f_19598_ = plain(MobEffectCategory.BENEFICIAL, 14270531);
-	public static final MobEffect f_19599_ = plain(MobEffectCategory.HARMFUL, 4866583);
 	public static final MobEffect f_19600_ = plain(MobEffectCategory.BENEFICIAL, 16762624);
-	public static final MobEffect f_19601_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179) {
-		@Override
-		public void m_6742_(LivingEntity entity, int amplifier) {
-			entity.m_5634_((float) Math.max(4 << amplifier, 0));
-		}
-
-		@Override
-		public boolean m_8093_() {
-			return true;
-		}
-	};
-	public static final MobEffect f_19602_ = new MobEffect(MobEffectCategory.HARMFUL, 11101546) {
-		@Override
-		public void m_6742_(LivingEntity entity, int amplifier) {
-			entity.m_6469_(DamageSource.of(DamageTypes.f_268515_, null, null), (float) (6 << amplifier));
-		}
-
-		@Override
-		public boolean m_8093_() {
-			return true;
-		}
-	};
 	public static final MobEffect f_19603_ = plain(MobEffectCategory.BENEFICIAL, 16646020);
 	public static final MobEffect f_19604_ = plain(MobEffectCategory.HARMFUL, 5578058);
 	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 13458603) {
@@ -52,9 +28,7 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = plain(MobEffectCategory.BENEFICIAL, 10044730);
 	public static final MobEffect f_19607_ = plain(MobEffectCategory.BENEFICIAL, 14981690);
 	public static final MobEffect f_19608_ = plain(MobEffectCategory.BENEFICIAL, 3035801);
-	public static final MobEffect f_19609_ = plain(MobEffectCategory.BENEFICIAL, 8356754);
 	public static final MobEffect f_19610_ = plain(MobEffectCategory.HARMFUL, 2039587);
-	public static final MobEffect f_19611_ = plain(MobEffectCategory.BENEFICIAL, 2039713);
 	public static final MobEffect f_19612_ = plain(MobEffectCategory.HARMFUL, 5797459);
 	public static final MobEffect f_19613_ = plain(MobEffectCategory.HARMFUL, 4738376);
 	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 5149489) {
@@ -70,31 +44,10 @@ public class MobEffects {
 			return interval <= 0 || duration % interval == 0;
 		}
 	};
-	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 3484199) {
-		@Override
-		public void m_6742_(LivingEntity entity, int amplifier) {
-			entity.m_6469_(DamageSource.of(DamageTypes.f_268643_, null, null), 1.0F);
-		}
-
-		@Override
-		public boolean m_6584_(int duration, int amplifier) {
-			int interval = 40 >> amplifier;
-			return interval <= 0 || duration % interval == 0;
-		}
-	};
 	public static final MobEffect f_19616_ = plain(MobEffectCategory.BENEFICIAL, 16284963);
 	public static final MobEffect f_19617_ = plain(MobEffectCategory.BENEFICIAL, 2445989);
-	public static final MobEffect f_19618_ = plain(MobEffectCategory.BENEFICIAL, 16262179);
-	public static final MobEffect f_19619_ = plain(MobEffectCategory.NEUTRAL, 9740385);
 	public static final MobEffect f_19620_ = plain(MobEffectCategory.HARMFUL, 13565951);
-	public static final MobEffect f_19621_ = plain(MobEffectCategory.BENEFICIAL, 3381504);
-	public static final MobEffect f_19590_ = plain(MobEffectCategory.HARMFUL, 12624973);
-	public static final MobEffect f_19591_ = plain(MobEffectCategory.BENEFICIAL, 15978425);
-	public static final MobEffect f_19592_ = plain(MobEffectCategory.BENEFICIAL, 1950417);
 	public static final MobEffect f_19593_ = plain(MobEffectCategory.BENEFICIAL, 8954814);
-	public static final MobEffect f_19594_ = plain(MobEffectCategory.NEUTRAL, 745784);
-	public static final MobEffect f_19595_ = plain(MobEffectCategory.BENEFICIAL, 4521796);
-	public static final MobEffect f_216964_ = plain(MobEffectCategory.HARMFUL, 2696993);
 	// the plain names the NeoForge-style files use
 	public static final MobEffect REGENERATION = f_19605_;
 	public static final MobEffect DAMAGE_RESISTANCE = f_19606_;

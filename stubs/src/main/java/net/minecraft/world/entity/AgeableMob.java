@@ -18,23 +18,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
-	public int m_146764_() {
-		return age;
-	}
-
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
-	@Override
-	public boolean m_6162_() {
-		return age < 0;
-	}
-
-	public void m_6863_(boolean baby) {
-		m_146762_(baby ? -24000 : 0);
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

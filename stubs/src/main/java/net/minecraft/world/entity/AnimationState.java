@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 /** Whether an animation runs and since which tick. */
 public class AnimationState {
 	private long lastTime = Long.MAX_VALUE;
@@ -27,11 +25,6 @@ public class AnimationState {
 
 	public void m_216973_() {
 		lastTime = Long.MAX_VALUE;
-	}
-
-	public void m_216979_(Consumer<AnimationState> action) {
-		if (m_216984_())
-			action.accept(this);
 	}
 
 	public void m_216974_(float ageInTicks, float speed) {

@@ -5,27 +5,10 @@ import net.minecraft.world.level.Level;
 
 /** A lingering cloud of effects; only its kind is used here. */
 public class AreaEffectCloud extends Entity {
-	private float radius = 3.0F;
 	private int duration = 600;
 
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
 		super(type, level);
-	}
-
-	public float m_19743_() {
-		return radius;
-	}
-
-	public void m_19712_(float radius) {
-		this.radius = radius;
-	}
-
-	public int m_19748_() {
-		return duration;
-	}
-
-	public void m_19734_(int duration) {
-		this.duration = duration;
 	}
 
 	@Override

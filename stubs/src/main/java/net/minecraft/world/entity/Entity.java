@@ -57,12 +57,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private EntityDimensions dimensions;
 	private float eyeHeight;
 	private boolean onGround = true;
-	public boolean f_19862_;
-	public boolean f_19863_;
 	public boolean f_19864_;
 	public float f_19789_;
 	public float f_19793_ = 0.6F;
-	public boolean f_19794_;
 	public int f_19797_;
 	public int f_19802_;
 	private int remainingFireTicks;
@@ -70,15 +67,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean noGravity;
 	private boolean invulnerable;
 	private boolean silent;
-	private boolean invisible;
-	private boolean glowing;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private boolean swimming;
 	private Pose pose = Pose.STANDING;
 	@Nullable
 	private Component customName;
-	private boolean customNameVisible;
 	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	@Nullable
@@ -127,16 +120,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public String m_20149_() {
-		return f_19820_.toString();
 	}
 
 	public void m_20084_(UUID uuid) {
@@ -199,64 +184,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
-	public double m_20165_(double scale) {
-		return x + m_20205_() * scale;
-	}
-
-	public double m_20227_(double scale) {
-		return y + m_20206_() * scale;
-	}
-
-	public double m_20246_(double scale) {
-		return z + m_20205_() * scale;
-	}
-
-	public double m_20208_(double scale) {
-		return x + m_20205_() * (2.0 * f_19796_.m_188500_() - 1.0) * scale;
-	}
-
-	public double m_20187_() {
-		return y + m_20206_() * f_19796_.m_188500_();
-	}
-
-	public double m_20262_(double scale) {
-		return z + m_20205_() * (2.0 * f_19796_.m_188500_() - 1.0) * scale;
-	}
-
-	public int m_146903_() {
-		return (int) Math.floor(x);
-	}
-
-	public int m_146904_() {
-		return (int) Math.floor(y);
-	}
-
-	public int m_146907_() {
-		return (int) Math.floor(z);
-	}
-
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return m_20183_();
-	}
-
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(x, y - 0.2, z);
-	}
-
-	public Vec3 m_20318_(float partialTick) {
-		return new Vec3(f_19790_ + (x - f_19790_) * partialTick, f_19791_ + (y - f_19791_) * partialTick, f_19792_ + (z - f_19792_) * partialTick);
 	}
 
 	/** Sets the position and moves the box with it. */
@@ -271,18 +204,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6034_(x, y, z);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_20219_(Vec3 pos) {
-		m_146884_(pos);
-	}
-
-	public void m_20343_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		f_19854_ = f_19790_ = x;
@@ -294,24 +215,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19860_ = xRot;
 	}
 
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
-	}
-
 	public void m_19890_(double x, double y, double z, float yRot, float xRot) {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_20324_(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public Vec3 m_20184_() {
@@ -342,26 +251,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_5997_(dx, dy, dz);
 	}
 
-	public void m_246865_(Vec3 by) {
-		m_5997_(by.f_82479_, by.f_82480_, by.f_82481_);
-	}
-
-	/** Pushes two touching entities apart. */
-	public void m_7334_(Entity other) {
-		double dx = other.x - x;
-		double dz = other.z - z;
-		double dist = Math.max(Math.abs(dx), Math.abs(dz));
-		if (dist >= 0.01) {
-			dist = Math.sqrt(dist);
-			dx = dx / dist * Math.min(1.0, 1.0 / dist) * 0.05;
-			dz = dz / dist * Math.min(1.0, 1.0 / dist) * 0.05;
-			if (!m_20160_())
-				m_5997_(-dx, 0.0, -dz);
-			if (!other.m_20160_())
-				other.m_5997_(dx, 0.0, dz);
-		}
-	}
-
 	/** Moves by the given amount; the stand-in has no block collision, but an entity on the ground steps on the block under it. */
 	public void m_6478_(MoverType mover, Vec3 by) {
 		m_6034_(x + by.f_82479_, y + by.f_82480_, z + by.f_82481_);
@@ -374,14 +263,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public boolean onGround() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -401,14 +282,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	public boolean m_19950_(Entity other, double distance) {
-		return m_20280_(other) < distance * distance;
-	}
-
 	// ---- rotation and looking
 
 	public float m_146908_() {
@@ -423,10 +296,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return yRot;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		if (Float.isFinite(yRot))
 			this.yRot = yRot;
@@ -437,22 +306,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			this.xRot = xRot;
 	}
 
-	public void setYRot(float yRot) {
-		m_146922_(yRot);
-	}
-
-	public void setXRot(float xRot) {
-		m_146926_(xRot);
-	}
-
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public void m_5618_(float yBodyRot) {
 	}
 
 	public float m_5675_(float partialTick) {
@@ -490,16 +344,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20252_(1.0F);
 	}
 
-	public Vec3 getLookAngle() {
-		return m_20154_();
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	public Direction getDirection() {
-		return m_6350_();
 	}
 
 	/** Turns to face a point. */
@@ -540,14 +386,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dimensions.f_20378_;
 	}
 
-	public float getBbWidth() {
-		return m_20205_();
-	}
-
-	public float getBbHeight() {
-		return m_20206_();
-	}
-
 	public float m_20192_() {
 		return eyeHeight;
 	}
@@ -571,29 +409,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return bb;
 	}
 
-	public AABB getBoundingBox() {
-		return bb;
-	}
-
-	public void m_20011_(AABB box) {
-		this.bb = box;
-	}
-
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
 		m_6210_();
-	}
-
-	public boolean m_217003_(Pose pose) {
-		return this.pose == pose;
-	}
-
-	public float m_274421_() {
-		return f_19793_;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -614,64 +432,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return customName != null ? customName : m_6095_().m_20676_();
 	}
 
-	public Component getName() {
-		return m_7755_();
-	}
-
 	public Component m_5446_() {
 		return m_7755_();
 	}
 
-	public Component getDisplayName() {
-		return m_5446_();
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public String m_6302_() {
-		return m_7755_().getString();
-	}
-
-	/** Chat sent to an entity: only players show it. */
-	public void m_213846_(Component message) {
-	}
-
-	public void sendSystemMessage(Component message) {
-		m_213846_(message);
-	}
-
 	// ---- tags and persistent data
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
 
 	/** Forge's per-entity data that the mod keeps across saves. */
 	public CompoundTag getPersistentData() {
@@ -699,21 +464,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20242_(noGravity);
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	/** Creative players and invulnerable entities ignore damage that is not out-of-world. */
 	public boolean m_6673_(DamageSource source) {
 		return isRemoved() || invulnerable && !source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268441_) && !source.m_19390_();
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -724,35 +477,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20225_(silent);
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
 	public boolean isShiftKeyDown() {
-		return m_6144_();
-	}
-
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
-	}
-
-	public boolean m_6047_() {
 		return m_6144_();
 	}
 
@@ -768,14 +497,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.sprinting = sprinting;
 	}
 
-	public boolean m_6069_() {
-		return swimming;
-	}
-
-	public void m_20282_(boolean swimming) {
-		this.swimming = swimming;
-	}
-
 	public boolean m_20069_() {
 		return false;
 	}
@@ -784,28 +505,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public boolean m_20070_() {
-		return m_20069_();
-	}
-
-	public boolean m_20071_() {
-		return m_20069_();
-	}
-
 	public boolean m_5825_() {
 		return type.m_20672_();
 	}
 
 	public boolean m_6063_() {
 		return true;
-	}
-
-	public boolean m_6094_() {
-		return false;
-	}
-
-	public boolean m_5829_() {
-		return false;
 	}
 
 	public boolean m_6087_() {
@@ -830,10 +535,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// ---- fire and air
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_7311_(int ticks) {
 		this.remainingFireTicks = ticks;
 	}
@@ -856,30 +557,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
 
-	public boolean isOnFire() {
-		return m_6060_();
-	}
-
-	public int m_20146_() {
-		return airSupply;
-	}
-
-	public void m_20301_(int air) {
-		this.airSupply = air;
-	}
-
-	public int m_6062_() {
-		return 300;
-	}
-
-	public int m_8088_() {
-		return portalCooldown;
-	}
-
-	public void m_20091_() {
-		portalCooldown = 300;
-	}
-
 	// ---- removal
 
 	public boolean isRemoved() {
@@ -888,11 +565,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return isRemoved();
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -919,22 +591,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_142687_(RemovalReason.KILLED);
 	}
 
-	public void kill() {
-		m_6074_();
-	}
-
-	public void m_146882_(RemovalReason reason) {
-		m_142687_(reason);
-	}
-
 	// ---- riding
 
 	public List<Entity> m_20197_() {
 		return List.copyOf(passengers);
-	}
-
-	public List<Entity> getPassengers() {
-		return m_20197_();
 	}
 
 	@Nullable
@@ -942,29 +602,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	@Nullable
-	public LivingEntity m_6688_() {
-		return null;
-	}
-
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	@Nullable
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public Entity m_20201_() {
-		Entity root = this;
-		while (root.vehicle != null)
-			root = root.vehicle;
-		return root;
 	}
 
 	public boolean m_20363_(Entity other) {
@@ -992,17 +631,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
-	public void m_6038_() {
-		m_8127_();
-	}
-
 	public void m_20153_() {
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.m_8127_();
-	}
-
-	public void ejectPassengers() {
-		m_20153_();
 	}
 
 	/** Moves the passengers along with this entity. */
@@ -1014,10 +645,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_8119_() {
 		m_6075_();
-	}
-
-	public void tick() {
-		m_8119_();
 	}
 
 	public void m_6075_() {
@@ -1057,9 +684,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			m_7332_(passenger);
 	}
 
-	public void m_7822_(byte event) {
-	}
-
 	// ---- damage and interaction
 
 	/** Entities that are not living ignore damage unless they override this. */
@@ -1073,20 +697,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_6469_(source, amount);
 	}
 
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
-
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public InteractionResult m_7111_(Player player, Vec3 at, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean m_7313_(Entity attacker) {
-		return false;
 	}
 
 	/** Called on the killer when it has killed another entity. */
@@ -1100,21 +712,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6123_(Player player) {
 	}
 
-	public void m_20093_() {
-	}
-
-	public boolean m_7337_(Entity other) {
-		return false;
-	}
-
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
 		return m_19984_(stack, 0.0F);
-	}
-
-	@Nullable
-	public ItemEntity m_19998_(net.minecraft.world.level.ItemLike item) {
-		return m_19983_(new ItemStack(item));
 	}
 
 	/** Drops a stack as an item entity at this entity's feet. */
@@ -1174,12 +774,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return tag;
 	}
 
-	public boolean m_20223_(CompoundTag tag) {
-		ResourceLocationHolder.put(tag, type);
-		m_20240_(tag);
-		return true;
-	}
-
 	public void m_20258_(CompoundTag tag) {
 		m_6034_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
 		m_20334_(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
@@ -1219,29 +813,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public enum RemovalReason {
 		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
 
-		private final boolean destroy;
-		private final boolean save;
-
 		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
-		}
-
-		public boolean m_146965_() {
-			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
-		}
-	}
-
-	/** Writes the type id into a save tag. */
-	private static final class ResourceLocationHolder {
-		static void put(CompoundTag tag, EntityType<?> type) {
-			net.minecraft.resources.ResourceLocation id = EntityType.m_20613_(type);
-			if (id != null)
-				tag.m_128359_("id", id.toString());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.entity;
 
-import java.util.Optional;
 import java.util.function.BiFunction;
 import javax.annotation.Nullable;
 
@@ -26,32 +25,18 @@ public class EntityType<T extends Entity> {
 	}
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), false, true, 6, 20, true, null, "entity.minecraft.item");
 	public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>(FallingBlockEntity::new, MobCategory.MISC, EntityDimensions.m_20395_(0.98F, 0.98F), false, true, 10, 20, true, null, "entity.minecraft.falling_block");
-	public static final EntityType<AreaEffectCloud> f_20476_ = new EntityType<>(AreaEffectCloud::new, MobCategory.MISC, EntityDimensions.m_20398_(6.0F, 0.5F), true, true, 10, Integer.MAX_VALUE, true, null, "entity.minecraft.area_effect_cloud");
 	@Nullable
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
-	private final boolean serialize;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	@Nullable
 	private final String builtinDescriptionId;
 
 	public EntityType(@Nullable EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, boolean serialize, int trackingRange, int updateInterval,
 			boolean velocityUpdates, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, @Nullable String builtinDescriptionId) {
 		this.factory = factory;
-		this.category = category;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
-		this.serialize = serialize;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
-		this.customClientFactory = customClientFactory;
 		this.builtinDescriptionId = builtinDescriptionId;
 	}
 
@@ -59,11 +44,6 @@ public class EntityType<T extends Entity> {
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	@Nullable
-	public T create(Level level) {
-		return m_20615_(level);
 	}
 
 	/** Makes an entity at the block, runs its spawn setup and adds it to the level. */
@@ -82,50 +62,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@Nullable
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262496_(level, pos, reason);
-	}
-
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}
 
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	public boolean m_20654_() {
-		return serialize;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return velocityUpdates;
 	}
 
 	@Nullable
@@ -133,18 +75,10 @@ public class EntityType<T extends Entity> {
 		return BuiltInRegistries.ENTITY_TYPE.m_7981_(type);
 	}
 
-	public static Optional<EntityType<?>> m_20632_(String id) {
-		return Optional.ofNullable(BuiltInRegistries.ENTITY_TYPE.m_7745_(new ResourceLocation(id)));
-	}
-
 	/** Whether the type is listed in the tag's data file. */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation id = m_20613_(this);
 		return id != null && tag.members().contains(id);
-	}
-
-	public boolean is(TagKey<EntityType<?>> tag) {
-		return m_204039_(tag);
 	}
 
 	public String m_20675_() {
@@ -191,10 +125,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
-		}
-
 		public Builder<T> m_20699_(float width, float height) {
 			this.dimensions = EntityDimensions.m_20395_(width, height);
 			return this;
@@ -202,25 +132,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20719_() {
 			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20698_() {
-			this.serialize = false;
-			return this;
-		}
-
-		public Builder<T> m_20716_() {
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			this.trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

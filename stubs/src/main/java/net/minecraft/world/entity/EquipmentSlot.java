@@ -6,14 +6,10 @@ public enum EquipmentSlot {
 
 	private final Type type;
 	private final int index;
-	private final int filterFlag;
-	private final String name;
 
 	EquipmentSlot(Type type, int index, int filterFlag, String name) {
 		this.type = type;
 		this.index = index;
-		this.filterFlag = filterFlag;
-		this.name = name;
 	}
 
 	public Type m_20743_() {
@@ -22,36 +18,6 @@ public enum EquipmentSlot {
 
 	public int m_20749_() {
 		return index;
-	}
-
-	public int m_147068_(int base) {
-		return base + index;
-	}
-
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	public String m_20751_() {
-		return name;
-	}
-
-	public boolean m_254934_() {
-		return type == Type.ARMOR;
-	}
-
-	public static EquipmentSlot m_20744_(Type type, int index) {
-		for (EquipmentSlot slot : values())
-			if (slot.type == type && slot.index == index)
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
-	}
-
-	public static EquipmentSlot m_20747_(String name) {
-		for (EquipmentSlot slot : values())
-			if (slot.name.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
 	}
 
 	public enum Type {

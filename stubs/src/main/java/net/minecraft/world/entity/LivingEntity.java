@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -20,7 +19,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -105,25 +103,8 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- attributes
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return m_21051_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public int m_21230_() {
@@ -136,33 +117,17 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
-	}
-
-	public void setHealth(float health) {
-		m_21153_(health);
 	}
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public float getMaxHealth() {
-		return m_21233_();
-	}
-
 	public void m_5634_(float amount) {
 		if (health > 0.0F)
 			m_21153_(health + amount);
-	}
-
-	public void heal(float amount) {
-		m_5634_(amount);
 	}
 
 	public boolean m_21224_() {
@@ -306,10 +271,6 @@ public abstract class LivingEntity extends Entity {
 		m_20124_(Pose.DYING);
 	}
 
-	public void die(DamageSource source) {
-		m_6667_(source);
-	}
-
 	protected void m_6668_(DamageSource source) {
 		boolean recentlyHit = f_20889_ > 0;
 		m_7472_(source, 0, recentlyHit);
@@ -337,15 +298,6 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	public void m_21409_(EquipmentSlot slot, float chance) {
-		dropChances.put(slot, chance);
-	}
-
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
@@ -358,15 +310,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6703_(@Nullable LivingEntity attacker) {
 		this.lastHurtByMob = attacker;
 		this.lastHurtByMobTimestamp = f_19797_;
-	}
-
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
-
-	public int m_21215_() {
-		return lastHurtMobTimestamp;
 	}
 
 	public void m_21335_(Entity target) {
@@ -388,10 +331,6 @@ public abstract class LivingEntity extends Entity {
 		return target.m_6084_() && !(target instanceof Player player && (player.m_5833_() || player.m_7500_()));
 	}
 
-	public boolean m_21222_() {
-		return false;
-	}
-
 	public void m_147240_(double strength, double x, double z) {
 		strength *= 1.0 - m_21133_(Attributes.f_22278_);
 		if (strength > 0.0) {
@@ -410,30 +349,13 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return m_21220_();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public boolean hasEffect(MobEffect effect) {
-		return m_21023_(effect);
 	}
 
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return m_21124_(effect);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -466,16 +388,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public void m_147215_(MobEffectInstance instance, @Nullable Entity source) {
-		if (m_7301_(instance)) {
-			MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
-			if (old == null)
-				m_147225_(instance, source);
-			else
-				m_141973_(instance, true, source);
-		}
-	}
-
 	public boolean m_7301_(MobEffectInstance instance) {
 		return true;
 	}
@@ -494,10 +406,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public boolean removeEffect(MobEffect effect) {
-		return m_21195_(effect);
 	}
 
 	public boolean m_21219_() {
@@ -567,28 +475,6 @@ public abstract class LivingEntity extends Entity {
 			armorItems[slot.m_20749_()] = stack;
 	}
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6167_() {
-		List<ItemStack> list = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			list.add(m_6844_(slot));
-		return list;
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.MAINHAND), m_6844_(EquipmentSlot.OFFHAND));
-	}
-
-	public Iterable<ItemStack> m_20158_() {
-		List<ItemStack> list = new ArrayList<>();
-		m_6168_().forEach(list::add);
-		m_6167_().forEach(list::add);
-		return list;
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -597,32 +483,12 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getMainHandItem() {
-		return m_21205_();
-	}
-
-	public ItemStack getOffhandItem() {
-		return m_21206_();
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return m_21120_(hand);
-	}
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		m_21008_(hand, stack);
-	}
-
-	public boolean m_21093_(java.util.function.Predicate<net.minecraft.world.item.Item> test) {
-		return test.test(m_21205_().m_41720_()) || test.test(m_21206_().m_41720_());
 	}
 
 	/** Swings the arm, unless the held item takes the swing itself. */
@@ -637,14 +503,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6674_(InteractionHand hand) {
 		m_21011_(hand, false);
-	}
-
-	public void swing(InteractionHand hand) {
-		m_6674_(hand);
-	}
-
-	public void swing(InteractionHand hand, boolean updateSelf) {
-		m_21011_(hand, updateSelf);
 	}
 
 	// ---- using items
@@ -666,14 +524,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? useItem.m_41779_() - useItemRemaining : 0;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
 	}
@@ -689,10 +539,6 @@ public abstract class LivingEntity extends Entity {
 		if (!useItem.m_41619_())
 			useItem.m_41674_(m_9236_(), this, useItemRemaining);
 		m_5810_();
-	}
-
-	public boolean m_21254_() {
-		return false;
 	}
 
 	/** Eating: the stack shrinks by one. */
@@ -726,44 +572,8 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	protected float m_6121_() {
-		return 1.0F;
-	}
-
-	public float m_6100_() {
-		return 1.0F;
-	}
-
-	public boolean m_6040_() {
-		return false;
-	}
-
-	public boolean m_6147_() {
-		return false;
-	}
-
-	public boolean m_21255_() {
-		return false;
-	}
-
-	public boolean m_5803_() {
-		return m_20089_() == Pose.SLEEPING;
-	}
-
-	public boolean m_6162_() {
-		return false;
-	}
-
-	public float m_6134_() {
-		return 1.0F;
-	}
-
 	protected boolean m_6107_() {
 		return m_21224_();
-	}
-
-	public boolean m_5789_() {
-		return true;
 	}
 
 	public boolean m_6087_() {
@@ -771,36 +581,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6094_() {
-		return m_6084_();
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
-	@Override
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;
 	}
 
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
-	}
-
 	public void m_6862_(boolean jumping) {
 		this.f_20899_ = jumping;
-	}
-
-	protected float m_6118_() {
-		return 0.42F;
-	}
-
-	protected void m_6135_() {
-		Vec3 motion = m_20184_();
-		m_20334_(motion.f_82479_, m_6118_(), motion.f_82481_);
 	}
 
 	// ---- ticking
@@ -876,20 +662,7 @@ public abstract class LivingEntity extends Entity {
 				Math.abs(motion.f_82481_ * drag) < 0.003 ? 0 : motion.f_82481_ * drag);
 	}
 
-	public float m_6113_() {
-		return (float) m_21133_(Attributes.f_22279_);
-	}
-
 	public void m_7910_(float speed) {
-	}
-
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		int damage = (int) Math.ceil((distance - 3.0F) * multiplier);
-		if (damage > 0) {
-			m_6469_(source, damage);
-			return true;
-		}
-		return false;
 	}
 
 	// ---- save

@@ -4,9 +4,6 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -72,21 +69,8 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	@Nullable
-	public LivingEntity getTarget() {
-		return m_5448_();
-	}
-
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
-	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		m_6710_(target);
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21557_(boolean noAi) {
@@ -97,45 +81,18 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public boolean m_8023_() {
-		return m_20159_();
-	}
-
-	public boolean m_21526_() {
-		return leftHanded;
-	}
-
-	public void m_21559_(boolean leftHanded) {
-		this.leftHanded = leftHanded;
-	}
-
-	public boolean m_5912_() {
-		return aggressive;
 	}
 
 	public void m_21561_(boolean aggressive) {
 		this.aggressive = aggressive;
 	}
 
-	public int m_213860_() {
-		return f_21364_;
-	}
-
 	/** Called once when the mob is spawned into the world; returns the group data for the next mob. */
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		return spawnData;
-	}
-
-	protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {
 	}
 
 	/** A melee hit: the attack damage attribute, dealt as this mob's attack. */
@@ -147,10 +104,6 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	public boolean doHurtTarget(Entity target) {
-		return m_7327_(target);
-	}
-
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
 		if (!m_6084_())
@@ -160,28 +113,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	public int m_8100_() {
-		return 80;
-	}
-
-	public void m_6457_(ServerPlayer player) {
-	}
-
-	public void m_6452_(ServerPlayer player) {
-	}
-
-	public boolean m_6149_() {
-		return false;
-	}
-
-	public void m_6043_() {
 	}
 
 	@Override

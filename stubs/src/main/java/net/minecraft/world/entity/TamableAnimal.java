@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /** An animal a player can tame: its owner and whether it sits. */
@@ -26,23 +25,10 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return tame;
 	}
 
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
-	public void m_21828_(Player player) {
-		m_7105_(true);
-		m_21816_(player.m_20148_());
-	}
-
 	@Override
 	@Nullable
 	public UUID m_21805_() {
 		return ownerUUID;
-	}
-
-	public void m_21816_(@Nullable UUID owner) {
-		this.ownerUUID = owner;
 	}
 
 	/** The owner, looked up among the level's players by id. */
@@ -51,26 +37,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	public LivingEntity m_269323_() {
 		UUID id = m_21805_();
 		return id == null ? null : m_9236_().m_46003_(id);
-	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
-	}
-
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean sit) {
-		this.orderedToSit = sit;
-	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean sitting) {
-		this.inSittingPose = sitting;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.food;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,22 +43,6 @@ public class FoodData {
 		}
 	}
 
-	public void m_38715_(CompoundTag tag) {
-		if (tag.m_128425_("foodLevel", 99)) {
-			foodLevel = tag.m_128451_("foodLevel");
-			tickTimer = tag.m_128451_("foodTickTimer");
-			saturationLevel = tag.m_128457_("foodSaturationLevel");
-			exhaustionLevel = tag.m_128457_("foodExhaustionLevel");
-		}
-	}
-
-	public void m_38719_(CompoundTag tag) {
-		tag.m_128405_("foodLevel", foodLevel);
-		tag.m_128405_("foodTickTimer", tickTimer);
-		tag.m_128350_("foodSaturationLevel", saturationLevel);
-		tag.m_128350_("foodExhaustionLevel", exhaustionLevel);
-	}
-
 	public int m_38702_() {
 		return foodLevel;
 	}
@@ -70,17 +53,5 @@ public class FoodData {
 
 	public void m_38703_(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

@@ -6,21 +6,18 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** The open container of a player: its type, id and slots; one copy on the server and one on the client. */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -33,10 +30,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	/** The stack held on the cursor. */
@@ -90,13 +83,5 @@ public abstract class AbstractContainerMenu {
 				player.m_36176_(carried, false);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
-	/** Both copies live in one process, so there is no change to send. */
-	public void m_38946_() {
 	}
 }

@@ -14,13 +14,9 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
 	private final Container resultSlots = new SimpleContainer(1);
-	public final boolean f_39816_;
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39816_ = active;
-		this.owner = owner;
 		m_38897_(new Slot(resultSlots, 0, 154, 28));
 		for (int row = 0; row < 2; row++)
 			for (int column = 0; column < 2; column++)
@@ -37,10 +33,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public Container m_39730_() {
 		return craftSlots;
-	}
-
-	public Player getOwner() {
-		return owner;
 	}
 
 	@Override

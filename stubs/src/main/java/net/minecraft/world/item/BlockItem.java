@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext placeContext = new BlockPlaceContext(context);
@@ -36,10 +32,5 @@ public class BlockItem extends Item {
 		if (player == null || !player.m_150110_().f_35937_)
 			placeContext.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	@Override
-	public String m_5524_() {
-		return block.m_7705_();
 	}
 }

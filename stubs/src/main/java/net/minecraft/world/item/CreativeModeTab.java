@@ -1,10 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -12,59 +8,16 @@ import net.minecraft.world.level.ItemLike;
 
 /** A page of the creative inventory: a title, an icon and the items its generator lists. */
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	private ItemStack iconItemStack;
 
 	CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	/** Runs the generator again and keeps what it lists. */
-	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
-	}
-
-	public Collection<ItemStack> m_260957_() {
-		return Collections.unmodifiableList(displayItems);
-	}
-
 	/** What the generator may look at when it lists the items. */
 	public static class ItemDisplayParameters {
-		private final boolean hasPermissions;
-
-		public ItemDisplayParameters(boolean hasPermissions) {
-			this.hasPermissions = hasPermissions;
-		}
-
-		public boolean f_268429_() {
-			return hasPermissions;
-		}
 	}
 
 	@FunctionalInterface

@@ -47,11 +47,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(ItemLike item, int count, @Nullable CompoundTag tag) {
-		this(item, count);
-		this.tag = tag;
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
@@ -109,20 +104,12 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
 
 	public boolean m_41753_() {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
 	@Nullable
@@ -136,25 +123,11 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public CompoundTag m_41698_(String key) {
 		CompoundTag root = m_41784_();
 		if (!root.m_128425_(key, Tag.TAG_COMPOUND))
 			root.m_128365_(key, new CompoundTag());
 		return root.m_128469_(key);
-	}
-
-	@Nullable
-	public CompoundTag m_41737_(String key) {
-		return tag != null && tag.m_128425_(key, Tag.TAG_COMPOUND) ? tag.m_128469_(key) : null;
-	}
-
-	public void m_41749_(String key) {
-		if (tag != null)
-			tag.m_128473_(key);
 	}
 
 	public boolean m_41763_() {
@@ -237,26 +210,6 @@ public final class ItemStack {
 		return tag != null && tag.m_128425_("Enchantments", Tag.TAG_LIST) && !tag.m_128437_("Enchantments", Tag.TAG_COMPOUND).isEmpty();
 	}
 
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public Component m_41786_() {
-		CompoundTag display = m_41737_("display");
-		if (display != null && display.m_128425_("Name", Tag.TAG_STRING))
-			return Component.m_237113_(display.m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", Tag.TAG_STRING);
-	}
-
 	/** Sets the shown name (kept as plain text), or removes it when null. */
 	public ItemStack m_41714_(@Nullable Component name) {
 		CompoundTag display = m_41698_("display");
@@ -295,16 +248,8 @@ public final class ItemStack {
 		return m_41720_().onEntitySwing(this, entity);
 	}
 
-	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) {
-		return m_41720_().m_6880_(this, player, target, hand);
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** Writes id, Count and tag into the compound. */

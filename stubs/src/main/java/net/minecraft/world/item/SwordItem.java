@@ -6,17 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A sword: attack damage is its own plus the tier's bonus; each hit costs one durability. */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

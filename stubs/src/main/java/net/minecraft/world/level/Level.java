@@ -107,11 +107,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	@Override
-	public long m_46467_() {
-		return levelData.m_6793_();
-	}
-
 	public long m_46468_() {
 		return levelData.m_6792_();
 	}
@@ -291,10 +286,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// ---- sounds, particles, level events: recorded
-
-	public List<String> recorded() {
-		return recorded;
-	}
 
 	protected void record(String what) {
 		recorded.add(what);

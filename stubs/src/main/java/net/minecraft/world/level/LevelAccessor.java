@@ -41,8 +41,6 @@ public interface LevelAccessor extends LevelReader {
 
 	RandomSource m_213780_();
 
-	long m_46467_();
-
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	// ---- blocks
@@ -69,14 +67,6 @@ public interface LevelAccessor extends LevelReader {
 
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
 		return m_6443_(type, area, filter);
-	}
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
-
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
-		return m_45976_(type, area);
 	}
 
 	List<Entity> m_6249_(@Nullable Entity except, AABB area, Predicate<? super Entity> filter);

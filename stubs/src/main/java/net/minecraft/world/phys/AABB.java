@@ -3,8 +3,6 @@ package net.minecraft.world.phys;
 
 import java.util.Optional;
 
-import net.minecraft.core.BlockPos;
-
 /** An axis-aligned box; the constructor orders each pair of corners. */
 public class AABB {
 	public final double f_82288_;
@@ -21,10 +19,6 @@ public class AABB {
 		this.f_82291_ = Math.max(x1, x2);
 		this.f_82292_ = Math.max(y1, y2);
 		this.f_82293_ = Math.max(z1, z2);
-	}
-
-	public AABB(BlockPos pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
 	}
 
 	public AABB(Vec3 from, Vec3 to) {
@@ -50,10 +44,6 @@ public class AABB {
 
 	public AABB inflate(double amount) {
 		return m_82400_(amount);
-	}
-
-	public AABB inflate(double x, double y, double z) {
-		return m_82377_(x, y, z);
 	}
 
 	public AABB m_82386_(double x, double y, double z) {
@@ -87,10 +77,6 @@ public class AABB {
 
 	public boolean m_82390_(Vec3 point) {
 		return m_82393_(point.f_82479_, point.f_82480_, point.f_82481_);
-	}
-
-	public boolean contains(Vec3 point) {
-		return m_82390_(point);
 	}
 
 	/** Where the segment from one point to another first enters this box, if it does. */

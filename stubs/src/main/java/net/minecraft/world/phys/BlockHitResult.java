@@ -9,7 +9,6 @@ public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		this(false, location, direction, blockPos, inside);
@@ -20,7 +19,6 @@ public class BlockHitResult extends HitResult {
 		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
@@ -33,14 +31,6 @@ public class BlockHitResult extends HitResult {
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
 	}
 
 	@Override

@@ -15,10 +15,6 @@ public class EntityHitResult extends HitResult {
 		return entity;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	@Override
 	public Type m_6662_() {
 		return Type.ENTITY;

@@ -36,10 +36,6 @@ public class Vec3 {
 		return f_82479_;
 	}
 
-	public double y() {
-		return f_82480_;
-	}
-
 	public double z() {
 		return f_82481_;
 	}
@@ -48,16 +44,8 @@ public class Vec3 {
 		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
 	}
 
-	public Vec3 add(Vec3 other) {
-		return m_82549_(other);
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public Vec3 add(double x, double y, double z) {
-		return m_82520_(x, y, z);
 	}
 
 	public Vec3 m_82546_(Vec3 other) {
@@ -66,10 +54,6 @@ public class Vec3 {
 
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
-	public Vec3 scale(double factor) {
-		return m_82490_(factor);
 	}
 
 	public Vec3 m_82542_(double x, double y, double z) {
@@ -85,10 +69,6 @@ public class Vec3 {
 		return Math.sqrt(m_82556_());
 	}
 
-	public double length() {
-		return m_82553_();
-	}
-
 	public double m_82556_() {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
@@ -96,10 +76,6 @@ public class Vec3 {
 	public double m_82557_(Vec3 other) {
 		double dx = other.f_82479_ - f_82479_, dy = other.f_82480_ - f_82480_, dz = other.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Vec3 other) {
-		return m_82557_(other);
 	}
 
 	public double m_82531_(double x, double y, double z) {

@@ -1,11 +1,7 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraftforge.client.event;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -16,9 +12,6 @@ import net.minecraftforge.fml.event.IModBusEvent;
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	/** Adds model layers to the client's model set. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
-			Minecraft.m_91087_().m_167973_().register(layer, definition.get());
-		}
 	}
 
 	/** Adds renderer providers to the client's entity render dispatcher. */

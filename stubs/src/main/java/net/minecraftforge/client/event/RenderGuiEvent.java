@@ -11,20 +11,14 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
 		return window;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
 	}
 
 	/** The pose of the GuiGraphics, for overlays that draw the 1.19.2 way. */
@@ -32,24 +26,9 @@ public abstract class RenderGuiEvent extends Event {
 		return guiGraphics.m_280168_();
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
 			super(window, guiGraphics, partialTick);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(Window window, GuiGraphics guiGraphics, float partialTick) {
-			super(window, guiGraphics, partialTick);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return false;
 		}
 	}
 }

@@ -49,10 +49,6 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 		return LazyOptional.empty();
 	}
 
-	public boolean areCapsCompatible(CapabilityProvider<B> other) {
-		return capabilities.keySet().equals(other.capabilities.keySet());
-	}
-
 	/** Ends the capabilities: their listeners run and lookups find nothing until revived. */
 	public void invalidateCaps() {
 		if (!valid)

@@ -9,8 +9,4 @@ import net.minecraftforge.common.util.LazyOptional;
 /** Something that may carry capabilities. */
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
-
-	default <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
 }

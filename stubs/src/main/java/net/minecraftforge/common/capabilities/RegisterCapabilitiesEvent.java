@@ -9,9 +9,4 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	public <T> void register(Class<T> type) {
 		CapabilityManager.INSTANCE.get(type.getName(), true);
 	}
-
-	@Override
-	public boolean isCancelable() {
-		return false;
-	}
 }

@@ -19,10 +19,6 @@ public class FakePlayer extends ServerPlayer {
 	}
 
 	@Override
-	public void m_213846_(Component message) {
-	}
-
-	@Override
 	public boolean m_6673_(DamageSource source) {
 		return true;
 	}

@@ -13,9 +13,4 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		DefaultAttributes.put(type, supplier);
 	}
-
-	@Override
-	public boolean isCancelable() {
-		return false;
-	}
 }

@@ -23,20 +23,11 @@ public class Button extends AbstractWidget {
 		return new Builder(message, onPress);
 	}
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return m_253074_(message, onPress);
-	}
-
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
 	}
 
 	public void onPress() {
-		m_5691_();
-	}
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
 		m_5691_();
 	}
 
@@ -70,11 +61,6 @@ public class Button extends AbstractWidget {
 			return this;
 		}
 
-		public Builder m_252780_(int width) {
-			this.width = width;
-			return this;
-		}
-
 		public Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
@@ -85,10 +71,6 @@ public class Button extends AbstractWidget {
 			return m_252794_(x, y).m_253046_(width, height);
 		}
 
-		public Builder bounds(int x, int y, int width, int height) {
-			return m_252987_(x, y, width, height);
-		}
-
 		public Button m_253136_() {
 			return new Button(this);
 		}
@@ -96,10 +78,6 @@ public class Button extends AbstractWidget {
 		/** Builds with the given constructor, such as one of a subclass. */
 		public Button build(Function<Builder, Button> constructor) {
 			return constructor.apply(this);
-		}
-
-		public Button build() {
-			return m_253136_();
 		}
 	}
 }

@@ -21,10 +21,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** Makes the registered screen for this menu and opens it; null when the menu type has no screen. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen open(MenuType<?> type, T menu, Inventory inventory, Component title) {

@@ -53,10 +53,6 @@ public abstract class Screen extends GuiComponent {
 		return Collections.unmodifiableList(widgets);
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_6305_(guiGraphics.m_280168_(), mouseX, mouseY, partialTicks);
 	}
@@ -86,13 +82,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : widgets)
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	public boolean m_6913_() {
 		return true;
 	}
@@ -103,9 +92,6 @@ public abstract class Screen extends GuiComponent {
 
 	/** Called when the screen is closed or replaced. */
 	public void m_7861_() {
-	}
-
-	public void m_86600_() {
 	}
 
 	public boolean m_7043_() {

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,13 +30,5 @@ public class EntityModelSet {
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.m_171564_();
-	}
-
-	public ModelPart bakeLayer(ModelLayerLocation location) {
-		return m_171103_(location);
-	}
-
-	public Map<ModelLayerLocation, LayerDefinition> layers() {
-		return Collections.unmodifiableMap(layers);
 	}
 }

@@ -53,10 +53,6 @@ public final class ModelPart {
 		initialPose = pose;
 	}
 
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	/** Back to the pose the part was baked with. */
 	public void m_233569_() {
 		m_171322_(initialPose);
@@ -70,10 +66,6 @@ public final class ModelPart {
 		f_104203_ = other.f_104203_;
 		f_104204_ = other.f_104204_;
 		f_104205_ = other.f_104205_;
-	}
-
-	public void copyFrom(ModelPart other) {
-		m_104315_(other);
 	}
 
 	public void m_171322_(PartPose pose) {

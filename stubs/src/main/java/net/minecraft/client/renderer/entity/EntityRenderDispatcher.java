@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,10 +38,6 @@ public class EntityRenderDispatcher {
 	public <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		providers.put(type, provider);
 		renderers.remove(type);
-	}
-
-	public Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return Collections.unmodifiableMap(providers);
 	}
 
 	public EntityRendererProvider.Context context() {
@@ -91,15 +86,7 @@ public class EntityRenderDispatcher {
 		cameraOrientation = orientation;
 	}
 
-	public Quaternion cameraOrientation() {
-		return cameraOrientation;
-	}
-
 	public void m_114468_(boolean renderShadow) {
 		shouldRenderShadow = renderShadow;
-	}
-
-	public boolean shouldRenderShadow() {
-		return shouldRenderShadow;
 	}
 }

@@ -9,12 +9,9 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws one kind of entity. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRenderDispatcher f_114476_;
 	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.f_114476_ = context.m_174022_();
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
@@ -25,9 +22,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public void render(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		m_7392_(entity, yaw, partialTicks, poseStack, buffers, light);
-	}
-
-	public float shadowRadius() {
-		return f_114477_;
 	}
 }

@@ -18,46 +18,10 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	/** What a renderer needs while it is built: the dispatcher, the other renderers, the model layers and the font. */
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
-		private final ItemRenderer itemRenderer;
-		private final BlockRenderDispatcher blockRenderDispatcher;
-		private final ItemInHandRenderer itemInHandRenderer;
-		private final Object resourceManager;
 		private final EntityModelSet modelSet;
-		private final Font font;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer, Object resourceManager, EntityModelSet modelSet, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
-			this.itemRenderer = itemRenderer;
-			this.blockRenderDispatcher = blockRenderDispatcher;
-			this.itemInHandRenderer = itemInHandRenderer;
-			this.resourceManager = resourceManager;
 			this.modelSet = modelSet;
-			this.font = font;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
-		}
-
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
-		}
-
-		public BlockRenderDispatcher m_234597_() {
-			return blockRenderDispatcher;
-		}
-
-		public ItemInHandRenderer m_234598_() {
-			return itemInHandRenderer;
-		}
-
-		public Object m_174026_() {
-			return resourceManager;
-		}
-
-		public EntityModelSet m_174027_() {
-			return modelSet;
 		}
 
 		public ModelManager m_266367_() {
@@ -67,14 +31,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		/** A fresh part tree for the layer. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
-		}
-
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return m_174023_(layer);
-		}
-
-		public Font m_174028_() {
-			return font;
 		}
 	}
 }

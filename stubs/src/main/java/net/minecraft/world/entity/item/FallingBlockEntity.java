@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState = Blocks.f_50069_.m_49966_();
 	public int f_31942_;
-	public boolean f_31943_ = true;
 	private boolean cancelDrop;
 
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
@@ -35,10 +34,6 @@ public class FallingBlockEntity extends Entity {
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public BlockState m_31980_() {
-		return blockState;
 	}
 
 	@Override
@@ -65,10 +60,6 @@ public class FallingBlockEntity extends Entity {
 		} else {
 			m_20256_(m_20184_().m_82490_(0.98));
 		}
-	}
-
-	public void m_149650_() {
-		this.cancelDrop = true;
 	}
 
 	@Override

@@ -22,8 +22,6 @@ public class ItemEntity extends Entity {
 	private int age;
 	private int pickupDelay;
 	@Nullable
-	private UUID thrower;
-	@Nullable
 	private UUID target;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
@@ -42,14 +40,6 @@ public class ItemEntity extends Entity {
 		m_32045_(stack);
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public void m_32045_(ItemStack stack) {
 		this.item = stack;
 	}
@@ -58,37 +48,8 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = delay;
 	}
 
-	public void m_32060_() {
-		this.pickupDelay = 0;
-	}
-
-	public void m_32061_() {
-		this.pickupDelay = INFINITE_PICKUP_DELAY;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	public void m_149678_() {
 		this.age = INFINITE_LIFETIME;
-	}
-
-	public void m_32064_() {
-		m_32061_();
-		this.age = LIFETIME - 1;
-	}
-
-	public int m_32059_() {
-		return age;
-	}
-
-	public void m_32052_(@Nullable UUID thrower) {
-		this.thrower = thrower;
-	}
-
-	public void m_32047_(@Nullable UUID thrower) {
-		m_32052_(thrower);
 	}
 
 	@Override

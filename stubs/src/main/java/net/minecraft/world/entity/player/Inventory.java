@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** A player's items: 36 main slots (0-8 the hotbar), 4 armour slots and the offhand; slot numbers run in that order. */
 public class Inventory implements Container {
-	public static final int INVENTORY_SIZE = 36;
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -36,10 +35,6 @@ public class Inventory implements Container {
 					compartment.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	public static boolean m_36045_(int slot) {
 		return slot >= 0 && slot < 9;
 	}
@@ -48,20 +43,9 @@ public class Inventory implements Container {
 		return m_36045_(f_35977_) ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); ++i)
 			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); ++i)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -84,10 +68,6 @@ public class Inventory implements Container {
 	/** Adds a stack: onto matching stacks first, then into a free slot. Whatever fitted is taken from the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		return m_36040_(-1, stack);
-	}
-
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
 	}
 
 	public boolean m_36040_(int slot, ItemStack stack) {
@@ -136,37 +116,6 @@ public class Inventory implements Container {
 			return count;
 		into.m_41769_(moved);
 		return count - moved;
-	}
-
-	/** Adds a stack, dropping what does not fit at the player's feet. */
-	public void m_150079_(ItemStack stack) {
-		m_150076_(stack, true);
-	}
-
-	public void m_150076_(ItemStack stack, boolean sendPacket) {
-		while (!stack.m_41619_()) {
-			int slot = slotWithRemainingSpace(stack);
-			if (slot == -1)
-				slot = m_36050_();
-			if (slot == -1) {
-				f_35978_.m_36176_(stack, false);
-				break;
-			}
-			int left = addResource(slot, stack);
-			if (left == stack.m_41613_())
-				break;
-			stack.m_41764_(left);
-		}
-		m_6596_();
-	}
-
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (int i = 0; i < compartment.size(); ++i)
-				if (compartment.get(i) == stack) {
-					compartment.set(i, ItemStack.f_41583_);
-					break;
-				}
 	}
 
 	public boolean m_36063_(ItemStack stack) {
@@ -229,15 +178,6 @@ public class Inventory implements Container {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
-	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (ItemStack stack : compartment)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
 	private NonNullList<ItemStack> compartment(int slot) {
 		for (NonNullList<ItemStack> compartment : compartments) {
 			if (slot < compartment.size())
@@ -262,29 +202,11 @@ public class Inventory implements Container {
 		return compartment == null ? ItemStack.f_41583_ : compartment.get(index(slot));
 	}
 
-	public ItemStack getItem(int slot) {
-		return m_8020_(slot);
-	}
-
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		NonNullList<ItemStack> compartment = compartment(slot);
 		if (compartment != null)
 			compartment.set(index(slot), stack);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		NonNullList<ItemStack> compartment = compartment(slot);
-		if (compartment == null)
-			return ItemStack.f_41583_;
-		ItemStack stack = compartment.get(index(slot));
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack split = stack.m_41620_(amount);
-		if (stack.m_41619_())
-			compartment.set(index(slot), ItemStack.f_41583_);
-		return split;
 	}
 
 	@Override
@@ -302,23 +224,10 @@ public class Inventory implements Container {
 		++timesChanged;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_ && !player.isRemoved();
-	}
-
 	@Override
 	public void m_6211_() {
 		for (NonNullList<ItemStack> compartment : compartments)
 			compartment.replaceAll(stack -> ItemStack.f_41583_);
-	}
-
-	public void clearContent() {
-		m_6211_();
 	}
 
 	/** Drops every item at the player's feet. */
@@ -331,12 +240,6 @@ public class Inventory implements Container {
 					compartment.set(i, ItemStack.f_41583_);
 				}
 			}
-	}
-
-	public void m_36006_(Inventory other) {
-		for (int i = 0; i < m_6643_(); ++i)
-			m_6836_(i, other.m_8020_(i));
-		f_35977_ = other.f_35977_;
 	}
 
 	public ListTag m_36026_(ListTag list) {

@@ -70,11 +70,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public String m_6302_() {
-		return gameProfile.getName();
-	}
-
-	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());
 	}
@@ -99,11 +94,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/** Sneaking makes a use the secondary one. */
-	public boolean m_36341_() {
-		return m_6144_();
-	}
-
 	public boolean m_7500_() {
 		return false;
 	}
@@ -123,14 +113,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	public void closeContainer() {
-		m_6915_();
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Nullable
@@ -167,41 +149,6 @@ public abstract class Player extends LivingEntity {
 			f_36097_.m_38703_(exhaustion);
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-		if (levels > 0 && f_36078_ == 0)
-			f_36080_ = 0.0F;
-	}
-
-	public void m_6749_(int points) {
-		f_36080_ += (float) points / m_36323_();
-		f_36079_ = Math.max(0, f_36079_ + points);
-		while (f_36080_ < 0.0F) {
-			float f = f_36080_ * m_36323_();
-			if (f_36078_ > 0) {
-				m_6756_(-1);
-				f_36080_ = 1.0F + f / m_36323_();
-			} else {
-				m_6756_(-1);
-				f_36080_ = 0.0F;
-			}
-		}
-		while (f_36080_ >= 1.0F) {
-			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
-			m_6756_(1);
-			f_36080_ /= m_36323_();
-		}
-	}
-
-	public int m_36323_() {
-		if (f_36078_ >= 30)
-			return 112 + (f_36078_ - 30) * 9;
-		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
-	public void m_36220_(net.minecraft.resources.ResourceLocation stat) {
-	}
-
 	/** A melee hit: the player's attack damage, dealt as a player attack; the held item then acts on the target. */
 	public void m_5706_(Entity target) {
 		if (!target.m_6097_())
@@ -213,10 +160,6 @@ public abstract class Player extends LivingEntity {
 				m_21205_().m_41640_(living, this);
 		}
 		m_36399_(0.1F);
-	}
-
-	public void attack(Entity target) {
-		m_5706_(target);
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -24,7 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	/** The field under its plain name, as the NeoForge-style files set it. */
 	public Pickup pickup = Pickup.DISALLOWED;
 	public boolean f_36703_;
-	protected int f_36704_;
 	public int f_36706_;
 	private double baseDamage = 2.0;
 	private int knockback;
@@ -58,16 +55,8 @@ public abstract class AbstractArrow extends Projectile {
 		m_36781_(damage);
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean crit) {
@@ -78,16 +67,8 @@ public abstract class AbstractArrow extends Projectile {
 		m_36762_(crit);
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	/** Flies one tick: checks what its path crosses, moves, then applies drag and gravity. */

@@ -42,11 +42,6 @@ public abstract class Projectile extends Entity {
 		return cachedOwner;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return m_19749_();
-	}
-
 	/** Aims along a direction at a speed, spread by the inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).m_82541_();

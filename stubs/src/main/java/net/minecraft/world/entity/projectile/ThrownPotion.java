@@ -13,10 +13,6 @@ public class ThrownPotion extends Projectile implements ItemSupplier {
 		super(type, level);
 	}
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return item;

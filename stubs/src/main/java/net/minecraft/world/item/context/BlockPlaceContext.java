@@ -13,10 +13,6 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean f_43628_ = true;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, stack, hitResult);
-	}
-
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
@@ -30,9 +26,5 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		return f_43628_ ? super.m_8083_() : relativePos;
-	}
-
-	public boolean m_7058_() {
-		return f_43628_;
 	}
 }

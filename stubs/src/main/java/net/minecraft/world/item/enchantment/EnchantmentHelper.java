@@ -1,9 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -23,25 +20,5 @@ public class EnchantmentHelper {
 				return Math.max(0, Math.min(255, entry.m_128451_("lvl")));
 		}
 		return 0;
-	}
-
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		ListTag list = stack.m_41785_();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag entry = list.m_128728_(i);
-			Enchantment enchantment = BuiltInRegistries.ENCHANTMENT.m_7745_(new ResourceLocation(entry.m_128461_("id")));
-			if (enchantment != null)
-				map.put(enchantment, entry.m_128451_("lvl"));
-		}
-		return map;
-	}
-
-	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		stack.m_41749_("Enchantments");
-		enchantments.forEach((enchantment, level) -> {
-			if (enchantment != null && level > 0)
-				stack.m_41663_(enchantment, level);
-		});
 	}
 }

@@ -20,16 +20,9 @@ public class Enchantments {
 	}
 
 	private static class Vanilla extends Enchantment {
-		private final int maxLevel;
 
 		Vanilla(Enchantment.Rarity rarity, EnchantmentCategory category, int maxLevel, EquipmentSlot... slots) {
 			super(rarity, category, slots);
-			this.maxLevel = maxLevel;
-		}
-
-		@Override
-		public int m_6586_() {
-			return maxLevel;
 		}
 	}
 }

@@ -3,21 +3,9 @@ package net.minecraft.world.level.biome;
 
 /** A biome's climate, colours, spawns and generation. */
 public class Biome {
-	private final boolean hasPrecipitation;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	Biome(boolean hasPrecipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
 			BiomeGenerationSettings generationSettings) {
-		this.hasPrecipitation = hasPrecipitation;
-		this.temperature = temperature;
-		this.downfall = downfall;
-		this.specialEffects = specialEffects;
-		this.mobSettings = mobSettings;
-		this.generationSettings = generationSettings;
 	}
 
 	public static class BiomeBuilder {

@@ -3,16 +3,8 @@ package net.minecraft.world.level.biome;
 
 /** A biome's colours (ARGB ints). */
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
 
 	BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {
-		this.fogColor = fogColor;
-		this.waterColor = waterColor;
-		this.waterFogColor = waterFogColor;
-		this.skyColor = skyColor;
 	}
 
 	public static class Builder {

@@ -61,12 +61,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	/** block.namespace.path, the key of the block's name. */
-	public String m_7705_() {
-		ResourceLocation id = id();
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
 	/** Names a vanilla block that is not in the block registry. */
 	Block named(String id) {
 		this.vanillaId = new ResourceLocation(id);

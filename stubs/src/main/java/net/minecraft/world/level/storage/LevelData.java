@@ -11,13 +11,9 @@ public interface LevelData {
 
 	int m_6526_();
 
-	float m_6790_();
-
 	long m_6793_();
 
 	long m_6792_();
-
-	boolean m_6533_();
 
 	GameRules m_5470_();
 }

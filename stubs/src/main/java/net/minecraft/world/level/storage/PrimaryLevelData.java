@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameRules;
 
 /** The stand-in's level data: spawn at (0, 64, 0), time from zero, default rules. */
@@ -10,10 +9,8 @@ public class PrimaryLevelData implements ServerLevelData {
 	private int xSpawn;
 	private int ySpawn = 64;
 	private int zSpawn;
-	private float spawnAngle;
 	private long gameTime;
 	private long dayTime;
-	private boolean raining;
 
 	public PrimaryLevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -35,11 +32,6 @@ public class PrimaryLevelData implements ServerLevelData {
 	}
 
 	@Override
-	public float m_6790_() {
-		return spawnAngle;
-	}
-
-	@Override
 	public long m_6793_() {
 		return gameTime;
 	}
@@ -50,21 +42,8 @@ public class PrimaryLevelData implements ServerLevelData {
 	}
 
 	@Override
-	public boolean m_6533_() {
-		return raining;
-	}
-
-	@Override
 	public GameRules m_5470_() {
 		return gameRules;
-	}
-
-	@Override
-	public void m_7250_(BlockPos spawn, float angle) {
-		this.xSpawn = spawn.m_123341_();
-		this.ySpawn = spawn.m_123342_();
-		this.zSpawn = spawn.m_123343_();
-		this.spawnAngle = angle;
 	}
 
 	@Override
@@ -75,10 +54,5 @@ public class PrimaryLevelData implements ServerLevelData {
 	@Override
 	public void m_6247_(long dayTime) {
 		this.dayTime = dayTime;
-	}
-
-	@Override
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
 	}
 }

@@ -5,6 +5,4 @@ public interface ServerLevelData extends WritableLevelData {
 	void m_6253_(long gameTime);
 
 	void m_6247_(long dayTime);
-
-	void m_5565_(boolean raining);
 }

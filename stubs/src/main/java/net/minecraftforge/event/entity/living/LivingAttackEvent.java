@@ -6,20 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Fired when a living entity is attacked, before anything else; cancelling stops the hit. */
 public class LivingAttackEvent extends LivingEvent {
-	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
-		this.amount = amount;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }

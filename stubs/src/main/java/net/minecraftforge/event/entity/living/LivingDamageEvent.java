@@ -6,24 +6,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Fired just before health is taken, after armour and absorption; the amount may be changed. */
 public class LivingDamageEvent extends LivingEvent {
-	private final DamageSource source;
 	private float amount;
 
 	public LivingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
 		this.amount = amount;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

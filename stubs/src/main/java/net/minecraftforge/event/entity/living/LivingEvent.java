@@ -24,11 +24,4 @@ public class LivingEvent extends EntityEvent {
 			super(entity);
 		}
 	}
-
-	/** Fired when a living entity jumps. */
-	public static class LivingJumpEvent extends LivingEvent {
-		public LivingJumpEvent(LivingEntity entity) {
-			super(entity);
-		}
-	}
 }

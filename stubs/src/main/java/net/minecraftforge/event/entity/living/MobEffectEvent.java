@@ -10,64 +10,27 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Events about an entity's effects. */
 public class MobEffectEvent extends LivingEvent {
-	@Nullable
-	protected final MobEffectInstance effectInstance;
 
 	public MobEffectEvent(LivingEntity entity, @Nullable MobEffectInstance effectInstance) {
 		super(entity);
-		this.effectInstance = effectInstance;
-	}
-
-	@Nullable
-	public MobEffectInstance getEffectInstance() {
-		return effectInstance;
 	}
 
 	/** Fired before an effect is removed; cancelling keeps it. */
 	public static class Remove extends MobEffectEvent {
-		private final MobEffect effect;
-
 		public Remove(LivingEntity entity, MobEffect effect) {
 			super(entity, entity.m_21124_(effect));
-			this.effect = effect;
 		}
 
 		public Remove(LivingEntity entity, MobEffectInstance instance) {
 			super(entity, instance);
-			this.effect = instance.m_19544_();
-		}
-
-		public MobEffect getEffect() {
-			return effect;
 		}
 	}
 
 	/** Fired when an effect is added or merged. */
 	public static class Added extends MobEffectEvent {
-		@Nullable
-		private final MobEffectInstance oldEffect;
-		@Nullable
-		private final Entity source;
 
 		public Added(LivingEntity entity, @Nullable MobEffectInstance oldEffect, MobEffectInstance newEffect, @Nullable Entity source) {
 			super(entity, newEffect);
-			this.oldEffect = oldEffect;
-			this.source = source;
-		}
-
-		@Nullable
-		public MobEffectInstance getOldEffectInstance() {
-			return oldEffect;
-		}
-
-		@Nullable
-		public Entity getEffectSource() {
-			return source;
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return false;
 		}
 	}
 
@@ -75,11 +38,6 @@ public class MobEffectEvent extends LivingEvent {
 	public static class Expired extends MobEffectEvent {
 		public Expired(LivingEntity entity, MobEffectInstance instance) {
 			super(entity, instance);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return false;
 		}
 	}
 }

@@ -18,11 +18,6 @@ public class AdvancementEvent extends PlayerEvent {
 		return advancement;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return false;
-	}
-
 	/** The player has completed the advancement. */
 	public static class AdvancementEarnEvent extends AdvancementEvent {
 		public AdvancementEarnEvent(Player player, Advancement earned) {
@@ -32,27 +27,9 @@ public class AdvancementEvent extends PlayerEvent {
 
 	/** A criterion of the advancement was granted or revoked. */
 	public static class AdvancementProgressEvent extends AdvancementEvent {
-		private final AdvancementProgress advancementProgress;
-		private final String criterionName;
-		private final ProgressType progressType;
 
 		public AdvancementProgressEvent(Player player, Advancement progressed, AdvancementProgress advancementProgress, String criterionName, ProgressType progressType) {
 			super(player, progressed);
-			this.advancementProgress = advancementProgress;
-			this.criterionName = criterionName;
-			this.progressType = progressType;
-		}
-
-		public AdvancementProgress getAdvancementProgress() {
-			return advancementProgress;
-		}
-
-		public String getCriterionName() {
-			return criterionName;
-		}
-
-		public ProgressType getProgressType() {
-			return progressType;
 		}
 
 		public enum ProgressType {

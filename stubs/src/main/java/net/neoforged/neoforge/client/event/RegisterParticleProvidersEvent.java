@@ -3,7 +3,6 @@ package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -19,10 +18,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 
 	public RegisterParticleProvidersEvent() {
 		this(Minecraft.m_91087_().f_91061_);
-	}
-
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		particleEngine.register(type, provider);
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

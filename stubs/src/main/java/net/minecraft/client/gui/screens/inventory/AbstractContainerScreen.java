@@ -22,16 +22,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97729_ = 6;
 	protected int f_97735_;
 	protected int f_97736_;
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override
@@ -72,12 +65,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 		m_280072_(GuiGraphics.of(poseStack), mouseX, mouseY);
-	}
-
-	@Override
-	public void m_86600_() {
-		super.m_86600_();
-		m_181908_();
 	}
 
 	protected void m_181908_() {

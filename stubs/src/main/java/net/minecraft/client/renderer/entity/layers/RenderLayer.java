@@ -7,7 +7,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /** Something drawn over an entity after its body, posed with its renderer's model. */
@@ -20,10 +19,6 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 
 	public M m_117386_() {
 		return renderer.m_7200_();
-	}
-
-	protected ResourceLocation m_117347_(T entity) {
-		return renderer.m_5478_(entity);
 	}
 
 	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);

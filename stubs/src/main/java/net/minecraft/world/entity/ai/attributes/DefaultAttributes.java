@@ -18,10 +18,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** Stores a type's supplier; a type already given one keeps it, as Forge refuses duplicates. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.containsKey(type))

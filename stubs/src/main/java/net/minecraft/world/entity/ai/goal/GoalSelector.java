@@ -5,7 +5,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Predicate;
 
 /**
  * A mob's goals by priority (lower runs first). Each tick: running goals that can no longer continue stop; goals that can
@@ -17,26 +16,6 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public void addGoal(int priority, Goal goal) {
-		m_25352_(priority, goal);
-	}
-
-	public void m_25363_(Goal goal) {
-		availableGoals.stream().filter(w -> w.m_26015_() == goal && w.m_7620_()).forEach(WrappedGoal::m_8041_);
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
-		lockedFlags.values().removeIf(w -> w.m_26015_() == goal);
-	}
-
-	public void m_262460_(Predicate<Goal> filter) {
-		for (WrappedGoal wrapped : Set.copyOf(availableGoals))
-			if (filter.test(wrapped.m_26015_()))
-				m_25363_(wrapped.m_26015_());
-	}
-
-	public Set<WrappedGoal> m_25386_() {
-		return availableGoals;
 	}
 
 	public void m_25373_() {

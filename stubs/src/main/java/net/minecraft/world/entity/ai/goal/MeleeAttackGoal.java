@@ -13,14 +13,10 @@ import net.minecraft.world.entity.PathfinderMob;
  */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
@@ -72,14 +68,6 @@ public class MeleeAttackGoal extends Goal {
 
 	protected void m_25563_() {
 		ticksUntilNextAttack = m_183277_(20);
-	}
-
-	protected boolean m_25564_() {
-		return ticksUntilNextAttack <= 0;
-	}
-
-	protected int m_25565_() {
-		return ticksUntilNextAttack;
 	}
 
 	protected double m_6639_(LivingEntity target) {

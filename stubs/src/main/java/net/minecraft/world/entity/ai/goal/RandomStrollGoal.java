@@ -7,9 +7,6 @@ import net.minecraft.world.entity.PathfinderMob;
 
 /** Wandering needs pathfinding, which the stand-in does not have: the goal is kept but never starts. */
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
-	protected int f_25730_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
 		this(mob, speed, 120);
@@ -20,9 +17,6 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speed, int interval, boolean checkNoActionTime) {
-		this.f_25725_ = mob;
-		this.f_25729_ = speed;
-		this.f_25730_ = interval;
 		m_7021_(EnumSet.of(Flag.MOVE));
 	}
 

@@ -82,10 +82,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties of() {
-			return m_284310_();
-		}
-
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
 			properties.material = material;

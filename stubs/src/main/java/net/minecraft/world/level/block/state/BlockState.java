@@ -27,20 +27,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(block);
 	}
 
 	public boolean is(TagKey<Block> tag) {
 		return m_204336_(tag);
-	}
-
-	public boolean is(Block other) {
-		return m_60713_(other);
 	}
 
 	public boolean m_60795_() {
@@ -68,10 +60,6 @@ public class BlockState {
 		return (T) value;
 	}
 
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		return m_61143_(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
@@ -80,10 +68,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		return m_61124_(property, value);
 	}
 
 	public BlockState m_60717_(Rotation rotation) {

@@ -50,10 +50,6 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public Builder<O, S> add(Property<?>... added) {
-			return m_61104_(added);
-		}
-
 		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			return new StateDefinition<>(owner, new LinkedHashMap<>(properties), factory);
 		}

@@ -7,10 +7,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 /** Something world generation places, given its configuration. */
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configCodec;
 
 	public Feature(Codec<FC> configCodec) {
-		this.configCodec = configCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -6,10 +6,8 @@ import net.minecraft.server.level.ServerLevel;
 /** What a loot table is rolled with; the stand-in has no loot tables. */
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
 
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.world.entity.PathfinderMob;
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
 	private int timestamp;
-	private Class<?>[] toIgnoreAlert;
-	private boolean alertSameType;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
@@ -29,12 +27,6 @@ public class HurtByTargetGoal extends TargetGoal {
 			if (type.isAssignableFrom(attacker.getClass()))
 				return false;
 		return canAttack(attacker);
-	}
-
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = toIgnoreAlert;
-		return this;
 	}
 
 	@Override

@@ -21,14 +21,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	@Nullable
 	private final Predicate<LivingEntity> selector;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, 10, mustSee, false, null);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> selector) {
-		this(mob, targetType, 10, mustSee, false, selector);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this(mob, targetType, 10, mustSee, mustReach, null);
 	}
@@ -62,9 +54,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public void m_8056_() {
 		f_26135_.m_6710_(f_26050_);
 		super.m_8056_();
-	}
-
-	public void m_26070_(@Nullable LivingEntity target) {
-		this.f_26050_ = target;
 	}
 }

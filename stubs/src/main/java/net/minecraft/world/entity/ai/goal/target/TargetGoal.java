@@ -11,8 +11,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 /** A goal that picks the mob's target; it keeps it while the target lives and is within follow range. */
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
-	private final boolean mustReach;
 	@Nullable
 	protected LivingEntity f_26137_;
 
@@ -22,8 +20,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	@Override

@@ -15,10 +15,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public abstract List<T> m_6908_();
 
 	@Override

@@ -48,11 +48,6 @@ public class StructurePlaceSettings {
 		return processors;
 	}
 
-	@Nullable
-	public RandomSource random() {
-		return random;
-	}
-
 	public Rotation m_74404_() {
 		return rotation;
 	}

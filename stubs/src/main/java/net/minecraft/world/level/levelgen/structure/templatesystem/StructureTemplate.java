@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
  * the program. A template with no blocks places nothing and answers false, as in the game.
  */
 public class StructureTemplate {
-	private final ResourceLocation id;
 	private final List<Placed> blocks = new ArrayList<>();
 	private Vec3i size = Vec3i.f_123288_;
 
@@ -33,7 +32,6 @@ public class StructureTemplate {
 	}
 
 	public StructureTemplate(ResourceLocation id) {
-		this.id = id;
 	}
 
 	/** The template that ships as data/&lt;namespace&gt;/structures/&lt;path&gt;.nbt (the game's gzipped format); empty when none does. */
@@ -57,10 +55,6 @@ public class StructureTemplate {
 			throw new IllegalStateException("Cannot read structure " + id, e);
 		}
 		return template;
-	}
-
-	public ResourceLocation id() {
-		return id;
 	}
 
 	/** Adds a block to the template, growing its size to hold it. */

@@ -1,7 +1,0 @@
-// Stand-in of Minecraft 1.20.1 / Forge for running the mod outside the game: not the real API.
-package net.minecraftforge.common.util;
-
-@FunctionalInterface
-public interface NonNullFunction<T, R> {
-	R apply(T t);
-}
