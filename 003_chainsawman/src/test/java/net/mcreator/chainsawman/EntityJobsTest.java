@@ -12,12 +12,15 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.chainsawman.entity.MoonSpearEntity;
 import net.mcreator.chainsawman.entity.TomatoDevilEntity;
 import net.mcreator.chainsawman.init.ChainsawManModEntities;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 class EntityJobsTest {
 	static final Game game = new Game();
@@ -43,6 +46,17 @@ class EntityJobsTest {
 		Entity himeno = spawn("himeno");
 		assertTrue(game.run("interact " + himeno.m_19879_()).contains("Contract Created: Ghost Devil"));
 		assertEquals(3, Game.vars(game.main.player()).ContractType);
+	}
+
+	@Test
+	void rightClickingAMobWithAChainsawArmInTheOffHandHitsIt() {
+		game.main.player().m_21008_(InteractionHand.OFF_HAND, new ItemStack(ChainsawmanModItems.CHAINSAW_ARM.get()));
+		LivingEntity target = (LivingEntity) spawn("zombie_devil");
+		float health = target.m_21223_();
+		game.run("interact " + target.m_19879_());
+		// the interact event reaches DualWielding, which swings the off hand for 14 (less the mob's armour)
+		assertTrue(target.m_21223_() < health - 13);
+		game.main.player().m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

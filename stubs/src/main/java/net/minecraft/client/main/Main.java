@@ -149,7 +149,7 @@ public class Main {
 			this.out.println("in " + player.m_284548_().m_46472_().m_135782_());
 			player.m_284548_().entities().forEach(entity -> this.out.println("  " + describe(entity)));
 		});
-		verb("interact", "interact <n>: the player right-clicks entity n", args -> this.out.println(entity(args[0]).m_6096_(player, InteractionHand.MAIN_HAND)));
+		verb("interact", "interact <n>: the player right-clicks entity n", args -> this.out.println(player.m_36157_(entity(args[0]), InteractionHand.MAIN_HAND)));
 		verb("attack", "attack <n>: the player hits entity n", args -> {
 			Entity target = entity(args[0]);
 			player.m_6674_(InteractionHand.MAIN_HAND);
