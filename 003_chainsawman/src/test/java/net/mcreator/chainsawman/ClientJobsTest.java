@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.chainsawman.client.gui.RaceScreen;
 import net.mcreator.chainsawman.client.gui.StatsScreen;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.client.Minecraft;
@@ -46,6 +47,16 @@ class ClientJobsTest {
 	void aPlayerWhoPicksHumanIsNotShownTheRaceScreenAgain() {
 		game.run("open race", "click 0", "open stats", "tick 2");
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof StatsScreen);
+	}
+
+	@Test
+	void escapeClosesTheRaceMenuOnTheServerAndAPlayerWithNoRaceIsShownItAgain() {
+		ServerPlayer player = game.main.player();
+		// /reset revokes the race advancements
+		game.run("run /reset", "open race", "esc");
+		assertTrue(Minecraft.m_91087_().f_91080_ == null && player.f_36096_ == player.f_36095_);
+		game.run("tick 2");
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof RaceScreen);
 	}
 
 	@Test

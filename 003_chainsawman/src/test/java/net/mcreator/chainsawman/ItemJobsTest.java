@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import org.junit.jupiter.api.Test;
@@ -28,6 +29,16 @@ class ItemJobsTest {
 
 	static boolean has(ServerPlayer player, net.minecraft.world.item.Item item) {
 		return player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == item);
+	}
+
+	/** Gives the item, spawns a zombie devil at the position and hits it with the item: the zombie devil. */
+	static LivingEntity hitAZombieDevilWith(String item, String position) {
+		ServerPlayer player = game.main.player();
+		player.m_150109_().f_35974_.clear();
+		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("give " + item, "spawn zombie_devil " + position));
+		assertTrue(spawned.find());
+		game.run("attack " + spawned.group(1));
+		return (LivingEntity) player.m_9236_().entities().stream().filter(e -> e.m_19879_() == Integer.parseInt(spawned.group(1))).findFirst().orElseThrow();
 	}
 
 	@Test
@@ -52,13 +63,14 @@ class ItemJobsTest {
 
 	@Test
 	void hittingWithTheNailRunsItsHitProcedure() {
-		ServerPlayer player = game.main.player();
-		player.m_150109_().f_35974_.clear();
-		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("give oversized_nail", "spawn zombie_devil 60 0 60"));
-		assertTrue(spawned.find());
-		game.run("attack " + spawned.group(1));
-		Entity target = game.main.server().m_129783_().entities().stream().filter(e -> e.m_19879_() == Integer.parseInt(spawned.group(1))).findFirst().orElseThrow();
-		assertEquals(1, target.getPersistentData().m_128459_("Curse"));
+		assertEquals(1, hitAZombieDevilWith("oversized_nail", "60 0 60").getPersistentData().m_128459_("Curse"));
+	}
+
+	@Test
+	void aSwordInTheMainHandAddsItsOwnAndItsTiersDamageToTheHit() {
+		LivingEntity target = hitAZombieDevilWith("state_sword", "70 0 70");
+		// 3 + the tier's 146 + the player's 1, less the zombie devil's armour: a bare hand leaves it at 149.18
+		assertTrue(target.m_21223_() <= 6.0f, "health " + target.m_21223_());
 	}
 
 	@Test
@@ -78,11 +90,7 @@ class ItemJobsTest {
 	@Test
 	void aHitWithAToolKnocksTheTargetBackThreeTimesAsFar() {
 		ServerPlayer player = game.main.player();
-		player.m_150109_().f_35974_.clear();
-		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("give chainsaw_arm", "spawn zombie_devil " + (player.m_20185_() + 3) + " " + player.m_20186_() + " " + player.m_20189_()));
-		assertTrue(spawned.find());
-		game.run("attack " + spawned.group(1));
-		Entity target = player.m_9236_().entities().stream().filter(e -> e.m_19879_() == Integer.parseInt(spawned.group(1))).findFirst().orElseThrow();
+		Entity target = hitAZombieDevilWith("chainsaw_arm", (player.m_20185_() + 3) + " " + player.m_20186_() + " " + player.m_20189_());
 		// the hit knocks it 0.4 away from the player, and LivingEntityIsHitWithTool triples that
 		assertEquals(1.2, target.m_20184_().f_82479_, 1.0E-6);
 	}

@@ -195,6 +195,10 @@ public class Main {
 			for (int i = 0; i < widgets.size(); i++)
 				this.out.println("  button " + i + ": " + widgets.get(i).m_6035_().getString());
 		});
+		verb("esc", "esc: presses Escape on the open screen", args -> {
+			Screen screen = Minecraft.m_91087_().f_91080_;
+			this.out.println(screen == null ? "no screen" : "pressed Escape on " + screen + ": " + screen.m_7933_(256, 0, 0));
+		});
 		verb("click", "click <button>: presses button n (or by its label) of the open screen", args -> {
 			List<AbstractWidget> widgets = Minecraft.m_91087_().f_91080_.widgets();
 			String name = String.join(" ", args);

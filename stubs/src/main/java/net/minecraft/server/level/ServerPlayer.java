@@ -5,6 +5,8 @@ import java.io.PrintStream;
 import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -65,6 +67,21 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		chatOutput.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
+	}
+
+	/** Closes the open menu here, and the client's screen as the close message to the client does. */
+	@Override
+	public void m_6915_() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.getScoreboardName().equals(getScoreboardName()))
+			client.clientSideCloseContainer();
+		m_9230_();
+	}
+
+	/** The server's part of a close: the open menu's removed hook runs, and the player is back on its inventory menu. */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 
 	@Override

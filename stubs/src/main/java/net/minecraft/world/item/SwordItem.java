@@ -6,9 +6,16 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A sword: attack damage is its own plus the tier's bonus; each hit costs one durability. */
 public class SwordItem extends TieredItem {
+	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	/** The damage the sword adds to its holder's attack when held in the main hand. */
+	public float m_43299_() {
+		return attackDamage;
 	}
 
 	@Override

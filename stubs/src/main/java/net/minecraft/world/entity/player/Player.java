@@ -26,6 +26,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -153,11 +154,14 @@ public abstract class Player extends LivingEntity {
 			f_36097_.m_38703_(exhaustion);
 	}
 
-	/** A melee hit: the player's attack damage, dealt as a player attack; the held item then acts on the target. */
+	/**
+	 * A melee hit: the player's attack damage, with a sword in the main hand adding its own, dealt as a player attack;
+	 * the held item then acts on the target.
+	 */
 	public void m_5706_(Entity target) {
 		if (!target.m_6097_())
 			return;
-		float damage = (float) m_21133_(Attributes.f_22281_);
+		float damage = (float) m_21133_(Attributes.f_22281_) + (m_21205_().m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
 		if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
 			m_21335_(target);
 			if (target instanceof LivingEntity living)
