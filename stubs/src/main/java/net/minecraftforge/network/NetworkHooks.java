@@ -33,8 +33,8 @@ public class NetworkHooks {
 	 * the menu type and the extra data and opens its screen, as the client does when the open message arrives.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.f_36096_ != null && player.f_36096_ != player.f_36095_)
-			player.f_36096_.m_6877_(player);
+		if (player.f_36096_ != player.f_36095_)
+			player.m_9230_();
 		containerCounter = containerCounter % 100 + 1;
 		int containerId = containerCounter;
 		AbstractContainerMenu menu = provider.m_7208_(containerId, player.m_150109_(), player);
