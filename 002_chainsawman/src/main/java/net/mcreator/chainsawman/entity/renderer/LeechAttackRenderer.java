@@ -101,7 +101,7 @@ public class LeechAttackRenderer {
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0873F);
 			// 0.0873 rad is about 5 degrees; the next parts lean 10 and 15 degrees, giving a
 			// gradual curve.
-			cube_r1.func_78784_a(94, 0).func_228303_a_(2.0F, -20.0F, -2.5F, 8.0F, 266.0F, 9.0F, 0.0F, false);
+			cube_r1.func_78784_a(94, 0).func_228303_a_(2.0F, -20.0F, -2.5F, 8.0F, 26.0F, 9.0F, 0.0F, false);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(-1.8632F, -33.6488F, 2.5F);
