@@ -197,11 +197,11 @@ public class AddDevilProcedure {
 				}
 			}
 
-			// Picks the first completed devil advancement in this order: blood, angel, shark,
-			// violence, gun. An earlier devil advancement that is still completed wins over the
-			// one just granted, because they are never revoked here.
+			// Picks the devil advancement that matches the value just rolled, if it is completed,
+			// checked in this order: blood, angel, shark, violence, gun. Earlier devil advancements
+			// are never revoked here, but they no longer match.
 			private void run() {
-				if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
+				if (_setval == 5 && entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("chainsawman:blood_devil")))
@@ -217,7 +217,7 @@ public class AddDevilProcedure {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-				} else if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
+				} else if (_setval == 4 && entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("chainsawman:angel_devil")))
@@ -241,7 +241,7 @@ public class AddDevilProcedure {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-				} else if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
+				} else if (_setval == 2 && entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("chainsawman:shark_devil")))
@@ -256,7 +256,7 @@ public class AddDevilProcedure {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-				} else if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
+				} else if (_setval == 3 && entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("chainsawman:violence_devil")))
@@ -271,7 +271,7 @@ public class AddDevilProcedure {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-				} else if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
+				} else if (_setval == 6 && entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("chainsawman:gun_devil")))
