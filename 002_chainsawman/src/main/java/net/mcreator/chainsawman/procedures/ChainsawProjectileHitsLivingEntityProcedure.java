@@ -11,6 +11,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
@@ -61,13 +62,14 @@ public class ChainsawProjectileHitsLivingEntityProcedure {
 			Entity _ent = entity;
 			// x and z come from the block the source's look ray hits within 1 block of its eyes.
 			// With no block in that range, the miss result's block position is used instead.
+			BlockPos _hit = sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f), sourceentity.func_174824_e(1f).func_72441_c(sourceentity.func_70676_i(1f).field_72450_a * 1, sourceentity.func_70676_i(1f).field_72448_b * 1, sourceentity.func_70676_i(1f).field_72449_c * 1), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a();
 			_ent.func_70634_a(
 					(sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f),
 							(sourceentity.func_174824_e(1f).func_72441_c((double) ((sourceentity.func_70676_i(1f)).field_72450_a * 1),
 									(double) ((sourceentity.func_70676_i(1f)).field_72448_b * 1),
 									(double) ((sourceentity.func_70676_i(1f)).field_72449_c * 1))),
 							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177958_n()),
-					(world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
+					(world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, _hit.func_177958_n(), _hit.func_177952_p())),
 					(sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f),
 							(sourceentity.func_174824_e(1f).func_72441_c((double) ((sourceentity.func_70676_i(1f)).field_72450_a * 1),
 									(double) ((sourceentity.func_70676_i(1f)).field_72448_b * 1),
@@ -83,7 +85,7 @@ public class ChainsawProjectileHitsLivingEntityProcedure {
 										(double) ((sourceentity.func_70676_i(1f)).field_72448_b * 1),
 										(double) ((sourceentity.func_70676_i(1f)).field_72449_c * 1))),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177958_n()),
-								(world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
+								(world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, _hit.func_177958_n(), _hit.func_177952_p())),
 								(sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1f),
 										(sourceentity.func_174824_e(1f).func_72441_c((double) ((sourceentity.func_70676_i(1f)).field_72450_a * 1),
 												(double) ((sourceentity.func_70676_i(1f)).field_72448_b * 1),
