@@ -102,7 +102,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2, 1, false, false));
 				// If the main hand does not already hold the arm item, up to 60 matching items are
 				// removed from the inventory, including the crafting grid. Then both hands are
-				// overwritten. Whatever the hands held before is replaced, not returned.
+				// overwritten. Whatever the hands held before is handed back to the player.
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() != KatanaArmItem.block) {
 					if (entity instanceof PlayerEntity) {
@@ -113,7 +113,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(KatanaArmItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184614_ca();
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -121,7 +124,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(KatanaArmItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184592_cb();
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -139,7 +145,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(KatanaArmItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184614_ca();
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -147,15 +156,18 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(KatanaArmItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184592_cb();
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
 				}
 				// Armor list index 3 is the head slot. A player's helmet is written straight into
-				// that list, while other living entities go through the equipment-slot setter. Any
-				// existing head item is overwritten.
+				// that list, while other living entities go through the equipment-slot setter. A
+				// player's existing head item is handed back to the player.
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() != KatanaDevilHeadItem.helmet) {
 					if (entity instanceof PlayerEntity) {
@@ -165,7 +177,9 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
+							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(KatanaDevilHeadItem.helmet));
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 									new ItemStack(KatanaDevilHeadItem.helmet));
@@ -198,7 +212,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(BombArmItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184614_ca();
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -206,7 +223,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(BombArmItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184592_cb();
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -222,7 +242,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(BombArmItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184614_ca();
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -230,7 +253,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(BombArmItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184592_cb();
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -245,7 +271,9 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
+							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(BombDevilArmorItem.helmet));
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 									new ItemStack(BombDevilArmorItem.helmet));
@@ -303,7 +331,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(ChainsawInHandItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184614_ca();
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -311,7 +342,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(ChainsawInHandItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184592_cb();
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -327,7 +361,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(ChainsawInHandItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184614_ca();
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -335,7 +372,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(ChainsawInHandItem.block);
 						_setstack.func_190920_e(1);
+						ItemStack _oldstack = ((LivingEntity) entity).func_184592_cb();
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -345,7 +385,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				// ChainsawHeadItem is placed in the head slot.
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() != ChainsawHeadItem.helmet)
-						|| (((entity instanceof LivingEntity)
+						&& (((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 								: ItemStack.field_190927_a).func_77973_b() != ChainsawHead2Item.helmet)) {
 					if (entity instanceof PlayerEntity) {
@@ -360,7 +400,9 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
+							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(ChainsawHeadItem.helmet));
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 									new ItemStack(ChainsawHeadItem.helmet));
@@ -393,7 +435,9 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
+						ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(HornsItem.helmet));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HornsItem.helmet));
 					}
@@ -420,7 +464,9 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
+						ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(SharkArmorItem.helmet));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SharkArmorItem.helmet));
 					}
@@ -446,8 +492,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
+						ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3),
 								new ItemStack(ViolenceDevilArmorItem.helmet));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 								new ItemStack(ViolenceDevilArmorItem.helmet));
@@ -473,8 +521,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
+						ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3),
 								new ItemStack(AngelDevilArmorItem.helmet));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 								new ItemStack(AngelDevilArmorItem.helmet));
@@ -539,7 +589,9 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
+						ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(GunheadItem.helmet));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 								new ItemStack(GunheadItem.helmet));
@@ -583,7 +635,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = new ItemStack(GunarmItem.block);
 							_setstack.func_190920_e(1);
+							ItemStack _oldstack = ((LivingEntity) entity).func_184592_cb();
 							((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+							if (entity instanceof PlayerEntity)
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							if (entity instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
