@@ -107,7 +107,8 @@ public class PochitaRightClickedOnEntityProcedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 1);
-		} else if (!sourceentity.func_225608_bj_()) {
+		} else if (!sourceentity.func_225608_bj_()
+				&& ((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70909_n() : false)) {
 			sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 5);
 			{
 				// Blood is read and written separately; with no capability the write is skipped
@@ -148,8 +149,8 @@ public class PochitaRightClickedOnEntityProcedure {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(BloodParticle.particle, x, y, z, 40, 0.1, 0.1, 0.1, 0.1);
 		}
-		// This runs after either branch for any untamed target, so a non-sneaking click on an
-		// untamed entity spends blood twice: 2000 blood and 10 damage in all.
+		// This runs for any untamed target, sneaking or not; the heal branch above only handles
+		// tamed targets, so blood is spent once per click.
 		if (!((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70909_n() : false)) {
 			sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 5);
 			{
