@@ -520,10 +520,10 @@ public class ChainsawManModEntities {
 			EntityType.Builder.<MoonSpearEntity>m_20704_(MoonSpearEntity::new, MobCategory.MISC).setCustomClientFactory(MoonSpearEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * The tracking range is 0, unlike every other entry in this class.
+	 * The tracking range is 64, the common value of the living-entity entries.
 	 */
 	public static final RegistryObject<EntityType<PlateEntity>> PLATE = register("plate",
-			EntityType.Builder.<PlateEntity>m_20704_(PlateEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+			EntityType.Builder.<PlateEntity>m_20704_(PlateEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlateEntity::new).m_20699_(3f, 0.2f));
 	public static final RegistryObject<EntityType<DinnerPlateEntity>> DINNER_PLATE = register("dinner_plate",
 			EntityType.Builder.<DinnerPlateEntity>m_20704_(DinnerPlateEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
