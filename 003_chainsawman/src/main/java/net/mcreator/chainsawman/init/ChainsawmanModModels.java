@@ -124,7 +124,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only: on a dedicated server this class is never subscribed, so model classes are not
  * loaded there.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChainsawmanModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {

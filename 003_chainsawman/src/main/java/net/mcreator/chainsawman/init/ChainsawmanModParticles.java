@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
  * Client-only subscriber that binds rendering to the particle type registered in
  * ChainsawmanModParticleTypes.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChainsawmanModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {

@@ -338,8 +338,8 @@ public class Main {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(initialized);
 			} else if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class)) {
 				Class<?> initialized = load(name, true);
-				modBus.register(initialized);
-				MinecraftForge.EVENT_BUS.register(initialized);
+				(type.getAnnotation(net.neoforged.fml.common.EventBusSubscriber.class).bus() == net.neoforged.fml.common.EventBusSubscriber.Bus.MOD
+						? modBus : MinecraftForge.EVENT_BUS).register(initialized);
 			}
 		}
 		modBus.post(new RegisterCapabilitiesEvent());
