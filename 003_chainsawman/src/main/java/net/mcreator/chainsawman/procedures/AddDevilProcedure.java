@@ -285,14 +285,14 @@ public class AddDevilProcedure {
 				}
 			}, _bpos);
 		}
-		// The head item is applied one tick later and picked by which devil advancement is already
-		// done, not by the new roll. Advancements granted by earlier calls are never revoked here.
-		// A player who was once a blood devil therefore always gets the horns, because the checks
-		// run blood, angel, shark, violence in that order and the first done one wins. Only the
-		// angel branch also hands out an item.
+		// The head item is applied one tick later and picked by the stored roll, together with
+		// that devil's advancement being done. Advancements granted by earlier calls are never
+		// revoked here, so they alone do not decide the item. Only the angel branch also hands
+		// out an item.
 		ChainsawManMod.queueServerWork(1, () -> {
 			// armor slot 3 is the head slot
-			if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel)
+			if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).random == 5
+					&& (entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel)
 					&& (((ServerPlayer) entity).m_8960_()
 							.m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:blood_devil"))))
 									.m_8193_()) {
@@ -303,7 +303,8 @@ public class AddDevilProcedure {
 					((Player) entity).m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.HORNS_HELMET.get()));
-			} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel)
+			} else if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).random == 4
+					&& (entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel)
 					&& (((ServerPlayer) entity).m_8960_()
 							.m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:angel_devil"))))
 									.m_8193_()) {
@@ -321,7 +322,8 @@ public class AddDevilProcedure {
 					((Player) entity).m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get()));
-			} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel)
+			} else if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).random == 2
+					&& (entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel)
 					&& (((ServerPlayer) entity).m_8960_()
 							.m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:shark_devil"))))
 									.m_8193_()) {
@@ -330,7 +332,8 @@ public class AddDevilProcedure {
 					((Player) entity).m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get()));
-			} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel)
+			} else if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).random == 3
+					&& (entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel)
 					&& (((ServerPlayer) entity).m_8960_()
 							.m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:violence_devil"))))
 									.m_8193_()) {
