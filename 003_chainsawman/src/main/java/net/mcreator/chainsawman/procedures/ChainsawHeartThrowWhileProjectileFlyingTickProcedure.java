@@ -5,9 +5,17 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class ChainsawHeartThrowWhileProjectileFlyingTickProcedure {
+	private static final Set<Entity> QUEUED_PROJECTILES = Collections.newSetFromMap(new WeakHashMap<>());
+
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
+			return;
+		if (!QUEUED_PROJECTILES.add(immediatesourceentity))
 			return;
 		// Runs 20 ticks later, so the entity and projectile may have moved or been removed by
 		// then.
