@@ -13,8 +13,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ChainsawTransformProcedure {
 	/**
-	 * The current helmet and off-hand item are handed back before being replaced; the main-hand
-	 * item is overwritten without being returned.
+	 * The current helmet, main-hand and off-hand items are handed back to the player when they are
+	 * replaced.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -39,14 +39,16 @@ public class ChainsawTransformProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_ARM.get()).m_41777_();
 			_setstack.m_41764_(1);
+			ItemStack _oldstack = _entity.m_21205_();
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, _oldstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
 		if (entity instanceof Player _player) {
 			// The old off-hand item is handed back here, before the second arm replaces it.
 			ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
-			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _entity) {
