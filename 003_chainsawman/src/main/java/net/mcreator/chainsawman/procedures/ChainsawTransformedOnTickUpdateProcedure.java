@@ -31,12 +31,17 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Registered on the Forge event bus, so onPlayerTick runs for every player on every tick, on both
  * logical sides.
  */
 @Mod.EventBusSubscriber
 public class ChainsawTransformedOnTickUpdateProcedure {
+	private static final Set<Entity> VIOLENCE_PENDING = new HashSet<>();
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so each tick is processed once after the player's own
@@ -105,9 +110,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			// This mirrors the main-hand block for the off-hand. Because an empty off-hand
-			// triggers writes to both hands, a filled main hand can only be replaced here because
-			// the block above left it empty.
+			// This mirrors the main-hand block for the off-hand. The main hand is written here
+			// only when it is empty.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() != ChainsawmanModItems.KATANA_ARM.get()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player)
@@ -116,7 +120,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA_ARM.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41720_() == ItemStack.f_41583_.m_41720_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -183,7 +188,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.BOMB_ARM.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41720_() == ItemStack.f_41583_.m_41720_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -275,7 +281,8 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity.m_21205_().m_41720_() == ItemStack.f_41583_.m_41720_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -459,9 +466,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			});
 		}
 		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
-				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:violence_devil"))).m_8193_()) {
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:violence_devil"))).m_8193_()
+				&& VIOLENCE_PENDING.add(entity)) {
 			// All violence devil work is delayed by 20 ticks. The head slot is checked when the
-			// task runs, not when it is queued.
+			// task runs, not when it is queued. At most one task is pending per player.
 			ChainsawManMod.queueServerWork(20, () -> {
 				entity.f_19789_ = 0;
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -510,8 +518,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 80, (int) 0, (false), (false)));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 4, (false), (false)));
+						VIOLENCE_PENDING.remove(entity);
 					});
-				}
+				} else
+					VIOLENCE_PENDING.remove(entity);
 			});
 		}
 	}
