@@ -23,6 +23,8 @@ import net.minecraftforge.fml.common.Mod;
 public class EffectUpdateAdvance2Procedure {
 	@SubscribeEvent
 	public static void onAdvancement(AdvancementEvent event) {
+		if (!(event instanceof AdvancementEvent.AdvancementEarnEvent))
+			return;
 		// The level comes from the player the event carries, so the world passed on is always that
 		// player's level.
 		execute(event, event.getEntity().m_9236_(), event.getAdvancement(), event.getEntity());
