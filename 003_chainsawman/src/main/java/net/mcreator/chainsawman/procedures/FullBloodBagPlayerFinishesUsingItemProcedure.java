@@ -15,7 +15,7 @@ public class FullBloodBagPlayerFinishesUsingItemProcedure {
 				.orElse(new ChainsawManModVariables.PlayerVariables())).hybridtype > 0
 				|| (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChainsawManModVariables.PlayerVariables())).fiendtype > 0) {
-			// Example: bar 70 becomes 90; bar 80 becomes 100, which the next check leaves at 100.
+			// Example: bar 70 becomes 90; bar 80 becomes 100.
 			if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChainsawManModVariables.PlayerVariables())).bar <= 80) {
 				{
@@ -27,9 +27,9 @@ public class FullBloodBagPlayerFinishesUsingItemProcedure {
 					});
 				}
 			}
-			// Runs after the add, so any result above 80 is pinned to 100; a bar of 85 goes
+			// Runs only when the add did not, so a bar above 80 is pinned to 100; a bar of 85 goes
 			// straight to 100 without the add.
-			if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			else if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChainsawManModVariables.PlayerVariables())).bar > 80) {
 				{
 					double _setval = 100;
