@@ -29,8 +29,8 @@ public class GalgaliEntityDiesProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				// Called with the dying entity, not the killer.
-				RespawnfiendProcedure.execute(entity);
+				// Called with the killer, who has just become a fiend.
+				RespawnfiendProcedure.execute(sourceentity);
 			}
 		}
 	}
