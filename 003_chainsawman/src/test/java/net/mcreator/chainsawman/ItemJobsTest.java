@@ -112,9 +112,9 @@ class ItemJobsTest {
 		player.m_9236_().m_7731_(new BlockPos(10, 4, 10), ChainsawManModBlocks.HOTEL_TELEPORTER.get().m_49966_(), 3);
 		player.m_20334_(0.1, 0, 0);
 		game.run("tick");
-		// walking east onto the teleporter moves the player up and east, once by teleport and again through its connection
-		assertEquals(9, player.m_20186_(), 0.01);
-		assertTrue(player.m_20185_() > 14.5);
+		// walking east onto the teleporter moves the player 2 up and 2 east; its connection is told the new position
+		assertEquals(7, player.m_20186_(), 0.01);
+		assertTrue(player.m_20185_() > 12.5 && player.m_20185_() < 13);
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class HotelTeleporterEntityWalksOnTheBlockProcedure {
                 // A server player also needs its connection told of the new position, or the
                 // client keeps the old one. Yaw and pitch are passed through unchanged.
                 if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.f_8906_.m_9774_(entity.m_20185_() + 2, entity.m_20186_() + 2, entity.m_20189_(), _ent.m_146908_(),
+                    _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(),
                             _ent.m_146909_());
             }
         } else if (entity.m_6350_() == Direction.SOUTH) {
@@ -34,7 +34,7 @@ public class HotelTeleporterEntityWalksOnTheBlockProcedure {
                 // South adds 2 to Z.
                 _ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 2), (entity.m_20189_() + 2));
                 if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 2, _ent.m_146908_(),
+                    _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(),
                             _ent.m_146909_());
             }
         } else if (entity.m_6350_() == Direction.WEST) {
@@ -44,7 +44,7 @@ public class HotelTeleporterEntityWalksOnTheBlockProcedure {
                 // West subtracts 2 from X.
                 _ent.m_6021_((entity.m_20185_() - 2), (entity.m_20186_() + 2), entity.m_20189_());
                 if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.f_8906_.m_9774_(entity.m_20185_() - 2, entity.m_20186_() + 2, entity.m_20189_(), _ent.m_146908_(),
+                    _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(),
                             _ent.m_146909_());
             }
         } else if (entity.m_6350_() == Direction.NORTH) {
@@ -54,7 +54,7 @@ public class HotelTeleporterEntityWalksOnTheBlockProcedure {
                 // North subtracts 2 from Z.
                 _ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 2), (entity.m_20189_() - 2));
                 if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 2, _ent.m_146908_(),
+                    _serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(),
                             _ent.m_146909_());
             }
         }
