@@ -39,7 +39,10 @@ public class LongswordTransformProcedure {
 		if (entity instanceof LivingEntity _livEnt) {
 			ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.LONGSWORD.get()).m_41777_();
 			_setstack.m_41764_(1);
+			ItemStack _oldstack = _livEnt.m_21205_();
 			_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_livEnt instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, _oldstack);
 			if (_livEnt instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
@@ -47,7 +50,6 @@ public class LongswordTransformProcedure {
 			// The same return-before-overwrite order as the head slot: this item is handed back
 			// before the off hand is set to a second longsword.
 			ItemStack _setstack = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41777_();
-			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _livEnt2) {
