@@ -32,14 +32,14 @@ public class NailFiendFormProcedure {
 	}
 
 	/**
-	 * Passes a null event into the body, which reads everything from the event.
+	 * Passes a null event into the body, which then returns without drawing.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher erm = Minecraft.m_91087_().m_91290_();
