@@ -36,7 +36,7 @@ public class SkinFormProcedure {
 	}
 
 	/**
-	 * This overload passes no event, but execute casts and reads the event unconditionally.
+	 * This overload passes no event, so execute returns without drawing.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -47,7 +47,7 @@ public class SkinFormProcedure {
 	 * render itself is not cancelled here.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// The event is needed for the pose stack, buffers, light and partial tick used by every
 		// draw below.
