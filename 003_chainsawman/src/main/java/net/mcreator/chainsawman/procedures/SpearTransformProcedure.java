@@ -38,6 +38,7 @@ public class SpearTransformProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 			_setstack.m_41764_(1);
+			_player.m_21206_().m_41774_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The effect is added only when the level is not client-side. The duration of 999999999
