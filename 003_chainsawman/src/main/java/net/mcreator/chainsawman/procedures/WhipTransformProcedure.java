@@ -34,15 +34,17 @@ public class WhipTransformProcedure {
 		if (entity instanceof LivingEntity _live) {
 			ItemStack _setstack = new ItemStack(ChainsawmanModItems.WHIP.get()).m_41777_();
 			_setstack.m_41764_(1);
+			ItemStack _oldstack = _live.m_21205_();
 			_live.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_live instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, _oldstack);
 			if (_live instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
 		if (entity instanceof Player _player) {
-			// The off-hand item is handed back before it is replaced. The main-hand item gets no
-			// such return, so it is overwritten.
+			// The off-hand stack is handed back before it is replaced, as the main-hand stack
+			// was above.
 			ItemStack _setstack = (entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41777_();
-			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _live) {
