@@ -55,7 +55,8 @@ public class KishibeOnEntityTickUpdateProcedure {
 		double xv = 0;
 		double point = 0;
 		point = (double) Math.random();
-		if (((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
+		if (((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
+				&& !(entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a(CooltimePotionEffect.potion))) {
 			if ((point) < 0.2) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
