@@ -32,15 +32,16 @@ public class CrossBowTransfrormProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(ChainsawmanModItems.CROSSBOW_ARM.get()).m_41777_();
 			_setstack.m_41764_(1);
+			ItemStack _oldstack = _entity.m_21205_();
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, _oldstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
 		if (entity instanceof Player _player) {
-			// The offhand is copied back as one item before being replaced, so a larger offhand
-			// stack returns only one.
+			// The offhand stack is copied back whole before being replaced.
 			ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41777_();
-			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _entity) {
