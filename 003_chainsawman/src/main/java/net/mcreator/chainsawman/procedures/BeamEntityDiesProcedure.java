@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Turns the killer into fiend type 4 and respawns this entity, but only when the chance roll
+ * Turns the killer into fiend type 4 and respawns it as a fiend, but only when the chance roll
  * passes.
  */
 public class BeamEntityDiesProcedure {
@@ -25,7 +25,7 @@ public class BeamEntityDiesProcedure {
 				capability.fiendtype = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
-			RespawnfiendProcedure.execute(entity);
+			RespawnfiendProcedure.execute(sourceentity);
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class NailFiendEntityDiesProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			RespawnfiendProcedure.execute(entity);
+			RespawnfiendProcedure.execute(sourceentity);
 			if (sourceentity instanceof Player _player) {
 				// Two hammers; giveItemToPlayer drops any that do not fit at the player.
 				ItemStack _setstack = new ItemStack(ChainsawmanModItems.HAMMER.get()).m_41777_();
