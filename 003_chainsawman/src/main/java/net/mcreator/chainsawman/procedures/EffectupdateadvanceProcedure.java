@@ -17,12 +17,14 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * The annotation registers this class's static handlers on the Forge event bus, so onAdvancement
- * runs for every AdvancementEvent with no manual registration.
+ * runs for every AdvancementEvent with no manual registration; it acts on earned ones only.
  */
 @Mod.EventBusSubscriber
 public class EffectupdateadvanceProcedure {
 	@SubscribeEvent
 	public static void onAdvancement(AdvancementEvent event) {
+		if (!(event instanceof AdvancementEvent.AdvancementEarnEvent))
+			return;
 		// The player's own level is passed as the world, so the registry lookups below run against
 		// whichever side raised the event.
 		execute(event, event.getEntity().m_9236_(), event.getAdvancement(), event.getEntity());
