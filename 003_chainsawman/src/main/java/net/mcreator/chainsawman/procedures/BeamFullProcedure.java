@@ -45,7 +45,7 @@ public class BeamFullProcedure {
 	 * Called for every living entity's render events, Pre and Post alike.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 

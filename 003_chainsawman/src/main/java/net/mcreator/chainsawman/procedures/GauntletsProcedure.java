@@ -35,15 +35,14 @@ public class GauntletsProcedure {
 	}
 
 	/**
-	 * Passing no event reaches the cast below and fails when evt is dereferenced, so only the
-	 * render event path can work.
+	 * Passing no event returns without drawing, so only the render event path draws.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 
 		RenderLivingEvent evt = (RenderLivingEvent) event;

@@ -35,15 +35,14 @@ public class IntestineHaloAppearProcedure {
 	}
 
 	public static void execute(Entity entity) {
-		// With a null event the cast below gives a null _evt, and the first _evt access throws.
+		// With a null event the body returns without drawing.
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
-		// The cast assumes the event is a RenderLivingEvent. The public overload passes null,
-		// which makes _evt null.
+		// The cast assumes the event is a RenderLivingEvent.
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		EntityRendererProvider.Context context;
 		Minecraft mc = Minecraft.m_91087_();

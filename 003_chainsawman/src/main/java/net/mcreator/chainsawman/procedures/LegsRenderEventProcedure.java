@@ -41,10 +41,10 @@ public class LegsRenderEventProcedure {
 	}
 
 	/**
-	 * A null event, as passed by the public overload, makes _evt null and fails at its first use.
+	 * A null event, as passed by the public overload, returns at once, with nothing to draw on.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		EntityRendererProvider.Context context;

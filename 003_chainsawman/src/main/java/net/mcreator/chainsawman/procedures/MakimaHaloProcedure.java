@@ -35,15 +35,14 @@ public class MakimaHaloProcedure {
 	}
 
 	/**
-	 * This overload passes a null event, while the body reads event data on every path after the
-	 * null-entity check.
+	 * This overload passes a null event, so the body returns without drawing.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

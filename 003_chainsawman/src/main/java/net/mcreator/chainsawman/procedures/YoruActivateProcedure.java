@@ -37,18 +37,16 @@ public class YoruActivateProcedure {
 	}
 
 	/**
-	 * Entry without an event; evt is then null, so this only returns safely when the entity is not
-	 * an AsaMitakaEntity or lacks the helmet.
+	 * Entry without an event; with nothing to draw on, it returns at once.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
-		// The cast is unchecked; a null event stays null and later dereferences depend on reaching
-		// the helmet branch.
+		// The cast is unchecked.
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
