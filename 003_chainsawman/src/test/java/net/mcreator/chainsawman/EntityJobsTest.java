@@ -73,8 +73,8 @@ class EntityJobsTest {
 		double power = Game.vars(player).advancementpower;
 		game.run("kill " + spawn("gun_devil").m_19879_());
 		assertTrue(player.m_8960_().m_135996_(game.main.server().m_129889_().m_136041_(new ResourceLocation("chainsaw_man:kill_the_gun_devil"))).m_8193_());
-		// EffectupdateadvanceProcedure adds advancement power for each kill advancement
-		assertTrue(Game.vars(player).advancementpower > power);
+		// EffectupdateadvanceProcedure adds one advancement power for each kill advancement earned
+		assertEquals(power + 1, Game.vars(player).advancementpower);
 	}
 
 	@Test

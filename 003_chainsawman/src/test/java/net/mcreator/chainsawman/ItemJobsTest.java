@@ -59,6 +59,9 @@ class ItemJobsTest {
 		Game.vars(player).bar = 10;
 		game.run("give full_blood_bag", "use", "tick 40");
 		assertEquals(30, Game.vars(player).bar);
+		Game.vars(player).bar = 70;
+		game.run("give full_blood_bag", "use", "tick 40");
+		assertEquals(90, Game.vars(player).bar);
 	}
 
 	@Test

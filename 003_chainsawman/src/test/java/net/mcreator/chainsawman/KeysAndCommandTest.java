@@ -18,7 +18,9 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 class KeysAndCommandTest {
 	static final Game game = new Game();
@@ -30,11 +32,27 @@ class KeysAndCommandTest {
 	@Test
 	void transformKeyGivesAChainsawHybridItsForm() {
 		vars().hybridtype = 1;
-		game.run("key transform down", "key transform up");
 		ServerPlayer player = game.main.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ChainsawmanModItems.AMMO.get(), 5));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ChainsawmanModItems.AMMO.get(), 3));
+		game.run("key transform down", "key transform up");
 		assertEquals(ChainsawmanModItems.CHAINSAW_ARM.get(), player.m_21205_().m_41720_());
 		assertEquals(ChainsawmanModItems.CHAINSAWHEAD_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(player.m_21023_(ChainsawmanModMobEffects.DEVIL.get()));
+		// what both hands held is handed back, whole
+		assertEquals(8, player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == ChainsawmanModItems.AMMO.get()).mapToInt(ItemStack::m_41613_).sum());
+	}
+
+	@Test
+	void aViolenceDevilWithoutItsMaskIsHurtOnceAndGetsItBack() {
+		ServerPlayer player = game.main.player();
+		Advancement violence = game.main.server().m_129889_().m_136041_(new ResourceLocation("chainsawman:violence_devil"));
+		player.m_8960_().m_135988_(violence, "granted");
+		game.run("tick 101");
+		player.m_8960_().m_135998_(violence, "granted");
+		// one pending task at a time: a single 3-damage hit while the mask is off, not one for every tick
+		assertTrue(player.m_21223_() >= player.m_21233_() - 3, "health " + player.m_21223_());
+		assertEquals(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test
