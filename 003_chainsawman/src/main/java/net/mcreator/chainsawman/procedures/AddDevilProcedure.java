@@ -49,37 +49,37 @@ public class AddDevilProcedure {
 			// type only, so damage and NBT are ignored.
 			Entity _ent = entity;
 			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA.get()).m_41720_() == p.m_41720_(), (int) 60, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get()).m_41720_() == p.m_41720_(), (int) 60, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.HORNS_HELMET.get()).m_41720_() == p.m_41720_(), (int) 60, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.HORNS_HELMET.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), (int) 60, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), (int) 60, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.GUNARM.get()).m_41720_() == p.m_41720_(), (int) 60, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.GUNARM.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()).m_41720_() == p.m_41720_(), (int) 60, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		// roll the devil: 2 = shark, 3 = violence, 4 = angel, 5 = blood
 		double devil = Mth.m_216271_(RandomSource.m_216327_(), 2, 5);

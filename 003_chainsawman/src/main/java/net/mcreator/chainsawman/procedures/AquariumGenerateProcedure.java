@@ -27,7 +27,7 @@ public class AquariumGenerateProcedure {
 			}
 		}
 		// 100 steps of 12 blocks on each side reach z±1200, e.g. step 3 places at z+36 and z-36.
-		for (int index0 = 0; index0 < (int) (100); index0++) {
+		for (int index0 = 0; index0 < 100; index0++) {
 			xOffset += 12;
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("chainsaw_man", "aquarium_int"));

@@ -31,11 +31,11 @@ public class AreaDenialProcedure {
 			feel = false;
 			// The loops scan an 18 × 4 × 18 box, from x-9..x+8, y-1..y+2 and z-9..z+8. That is
 			// 1296 block checks per trigger.
-			for (int index0 = 0; index0 < (int) (18); index0++) {
+			for (int index0 = 0; index0 < 18; index0++) {
 				sy = -1;
-				for (int index1 = 0; index1 < (int) (4); index1++) {
+				for (int index1 = 0; index1 < 4; index1++) {
 					sz = -9;
-					for (int index2 = 0; index2 < (int) (18); index2++) {
+					for (int index2 = 0; index2 < 18; index2++) {
 						// Only solid-rendering blocks become falling blocks. The feel flag is set
 						// but never read in the code shown.
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60815_()) {

@@ -117,10 +117,10 @@ public class AsaMitakaOnEntityTickUpdateProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+								}.getArrow(projectileLevel, entity, 0, 0);
 								_entityToSpawn.m_6034_(x, y, z);
 								// shoot takes a direction, so aim from the spawn point towards the target
-								_entityToSpawn.m_6686_((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20185_() - x, (entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20186_() - y, (entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20189_() - z, (float) 1, (float) 0);
+								_entityToSpawn.m_6686_((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20185_() - x, (entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20186_() - y, (entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20189_() - z, 1, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -140,7 +140,7 @@ public class AsaMitakaOnEntityTickUpdateProcedure {
 								_entityToSpawn.m_6034_(x, y, z);
 								// The target is read three times but cannot be null here; see the
 								// counter rule above.
-								_entityToSpawn.m_6686_((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20185_() - x, (entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20186_() - y, (entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20189_() - z, (float) 3, (float) 0);
+								_entityToSpawn.m_6686_((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20185_() - x, (entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20186_() - y, (entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20189_() - z, 3, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -261,7 +261,7 @@ public class AsaMitakaOnEntityTickUpdateProcedure {
 					// Six sample points 0 to 5 blocks along the look, each with a 1.5-block reach.
 					// The boxes overlap, so one entity can be hit by several points in a single
 					// tick.
-					for (int index0 = 0; index0 < (int) (6); index0++) {
+					for (int index0 = 0; index0 < 6; index0++) {
 						{
 							final Vec3 _center = new Vec3(
 									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(counter)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()),

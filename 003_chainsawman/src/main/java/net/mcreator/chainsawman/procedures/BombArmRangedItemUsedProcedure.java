@@ -42,7 +42,7 @@ public class BombArmRangedItemUsedProcedure {
 		}
 		// Once blood reaches 0 or below, the user takes 1000 damage.
 		if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).blood <= 0) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1000);
+			entity.m_6469_(DamageSource.f_19318_, 1000);
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);

@@ -78,27 +78,27 @@ public class ChainsawDevilErasedProcedure {
 						// tick per ticking entity; the stack made here only supplies the item to
 						// compare against.
 						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.STARTING_CORD.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_DEVIL_HEART.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(ChainsawManModBlocks.CHAINSAW_MAN_PLUSH.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.POCHITATOOL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_ARM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAWHEAD_HELMET.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

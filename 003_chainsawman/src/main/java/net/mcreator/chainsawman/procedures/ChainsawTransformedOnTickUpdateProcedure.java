@@ -91,7 +91,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				// Clearing up to 60 existing arm items from the inventory first stops a fresh copy
 				// from being duplicated each time the hand becomes empty.
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA_ARM.get()).m_41720_() == p.m_41720_(), (int) (60),
+					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA_ARM.get()).m_41720_() == p.m_41720_(), 60,
 							_player.f_36095_.m_39730_());
 				// Both hands are filled in one step. As a result, the off-hand block below only
 				// fires on its own when the main hand was already occupied.
@@ -115,7 +115,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() != ChainsawmanModItems.KATANA_ARM.get()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA_ARM.get()).m_41720_() == p.m_41720_(), (int) (60),
+					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA_ARM.get()).m_41720_() == p.m_41720_(), 60,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA_ARM.get());
@@ -138,7 +138,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() != ChainsawmanModItems.KATANA_DEVIL_HEAD_HELMET.get()) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA_DEVIL_HEAD_HELMET.get()).m_41720_() == p.m_41720_(), (int) (60),
+					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA_DEVIL_HEAD_HELMET.get()).m_41720_() == p.m_41720_(), 60,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA_DEVIL_HEAD_HELMET.get());
@@ -157,13 +157,13 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("chainsawman:bomb_devil"))).m_8193_()
 				&& (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).transformed) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 5, 0.1, 1, 0.1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.1, 1, 0.1, 0.1);
 			// These hand blocks follow the same empty-hand rule as the katana section.
 			entity.f_19789_ = 0;
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != ChainsawmanModItems.BOMB_ARM.get()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.BOMB_ARM.get()).m_41720_() == p.m_41720_(), (int) (60),
+					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.BOMB_ARM.get()).m_41720_() == p.m_41720_(), 60,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.BOMB_ARM.get());
@@ -183,7 +183,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() != ChainsawmanModItems.BOMB_ARM.get()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.BOMB_ARM.get()).m_41720_() == p.m_41720_(), (int) (60),
+					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.BOMB_ARM.get()).m_41720_() == p.m_41720_(), 60,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.BOMB_ARM.get());
@@ -204,7 +204,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() != ChainsawmanModItems.BOMB_DEVIL_ARMOR_HELMET.get()) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.BOMB_DEVIL_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), (int) (60),
+					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.BOMB_DEVIL_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 60,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.BOMB_DEVIL_ARMOR_HELMET.get());
@@ -222,7 +222,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			// BLOOD is cast to SimpleParticleType because m_8767_ takes that particle type here.
 			// The registered particle must actually be simple, or the cast fails at runtime.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, (int) 5, 0.1, 1, 0.1, 0.1);
+				_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 5, 0.1, 1, 0.1, 0.1);
 			entity.f_19789_ = 0;
 			// When not retracted, blood drains and the hands and chainsaw head are enforced. When
 			// retracted, only the retracted head is enforced and blood is left alone.
@@ -256,7 +256,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != ChainsawmanModItems.CHAINSAW_IN_HAND.get()
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get()).m_41720_() == p.m_41720_(), (int) (60),
+						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get()).m_41720_() == p.m_41720_(), 60,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get());
@@ -276,7 +276,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() != ChainsawmanModItems.CHAINSAW_IN_HAND.get()
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get()).m_41720_() == p.m_41720_(), (int) (60),
+						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get()).m_41720_() == p.m_41720_(), 60,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get());
@@ -301,10 +301,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() != ChainsawmanModItems.CHAINSAW_HEAD_2_HELMET.get()) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get()).m_41720_() == p.m_41720_(), (int) (60),
+						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get()).m_41720_() == p.m_41720_(), 60,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_2_HELMET.get()).m_41720_() == p.m_41720_(), (int) (60),
+						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_2_HELMET.get()).m_41720_() == p.m_41720_(), 60,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get());
@@ -319,7 +319,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() != ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get()) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get()).m_41720_() == p.m_41720_(), (int) (60),
+						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get()).m_41720_() == p.m_41720_(), 60,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.CHAINSAW_RETRACTED_HEAD_HELMET.get());
@@ -337,7 +337,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() != ChainsawmanModItems.HORNS_HELMET.get()) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.HORNS_HELMET.get()).m_41720_() == p.m_41720_(), (int) (60),
+					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.HORNS_HELMET.get()).m_41720_() == p.m_41720_(), 60,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.HORNS_HELMET.get());
@@ -355,9 +355,9 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			// active while this condition holds. Amplifier 4 is level 5. Both effects are created
 			// with both flags false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 2, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 2, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2, 4, (false), (false)));
 			// Either shark helmet counts as worn. Only SHARK_ARMOR_HELMET is placed when neither
 			// is present.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -365,7 +365,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() != ChainsawmanModItems.SHARK_TRUE_FORM_HELMET.get()) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), (int) (60),
+					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 60,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.SHARK_ARMOR_HELMET.get());
@@ -383,7 +383,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() != ChainsawmanModItems.ANGEL_BLOCK_HELMET.get()) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), (int) (60),
+					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 60,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get());
@@ -399,7 +399,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				// first so the player ends up with exactly one.
 				if (!(entity instanceof Player _plr68 && _plr68.m_150109_().m_36063_(new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get())))) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get()).m_41720_() == p.m_41720_(), (int) (60),
+						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get()).m_41720_() == p.m_41720_(), 60,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get());
@@ -419,10 +419,10 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				if (!(entity instanceof Player _plr105 && _plr105.m_150109_().m_36063_(new ItemStack(ChainsawmanModItems.KATANA.get())))
 						&& !(entity instanceof Player _plr110 && _plr110.m_150109_().m_36063_(new ItemStack(ChainsawmanModItems.SHEATH.get())))) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA.get()).m_41720_() == p.m_41720_(), (int) (60),
+						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.KATANA.get()).m_41720_() == p.m_41720_(), 60,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.SHEATH.get()).m_41720_() == p.m_41720_(), (int) (60),
+						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.SHEATH.get()).m_41720_() == p.m_41720_(), 60,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.SHEATH.get());
@@ -439,7 +439,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() != ChainsawmanModItems.GUNHEAD_HELMET.get()) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()).m_41720_() == p.m_41720_(), (int) (60),
+					_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()).m_41720_() == p.m_41720_(), 60,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get());
@@ -453,7 +453,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 				// other than GUNARM, even when it is not empty.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != ChainsawmanModItems.GUNARM.get()) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.GUNARM.get()).m_41720_() == p.m_41720_(), (int) (60),
+						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.GUNARM.get()).m_41720_() == p.m_41720_(), 60,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ChainsawmanModItems.GUNARM.get());
@@ -479,28 +479,28 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.NEUTRAL, 1,
+									1);
 						} else {
 							_level.m_7785_(x, y, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.NEUTRAL, 1,
+									1, false);
 						}
 					}
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), (int) (60),
+						_player.m_150109_().m_36022_(p -> new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 60,
 								_player.f_36095_.m_39730_());
 					// Amplifier 19 is level 20, for 80 ticks. This matches the 80-tick delay
 					// before the helmet is placed below.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 80, (int) 19, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 19, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 80, (int) 19, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 19, (false), (false)));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, (int) 200, 2, 2, 2, 0.1);
+						_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 200, 2, 2, 2, 0.1);
 					// A fixed 3 damage is applied each time this branch runs, which happens while
 					// the helmet is still missing.
-					entity.m_6469_(DamageSource.f_19318_, (float) 3);
+					entity.m_6469_(DamageSource.f_19318_, 3);
 					// The helmet is placed only after a further 80 ticks, 100 ticks after the
 					// first check. It is followed by two more 80-tick effects; amplifier 0 is
 					// level 1 and amplifier 4 is level 5.
@@ -515,9 +515,9 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get()));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 80, (int) 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 0, (false), (false)));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 4, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 4, (false), (false)));
 						VIOLENCE_PENDING.remove(entity);
 					});
 				} else

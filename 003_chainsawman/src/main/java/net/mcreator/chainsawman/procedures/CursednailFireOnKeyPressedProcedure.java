@@ -14,7 +14,7 @@ public class CursednailFireOnKeyPressedProcedure {
 				ChainsawManModVariables.PlayerVariables _vars = (ChainsawManModVariables.PlayerVariables) sourceentity.getData(ChainsawManModVariables.PLAYER_VARIABLES);
 				// Clearing the count and marking the variables dirty makes the change reach the
 				// client.
-				_vars.cursecountnail = (double) 0;
+				_vars.cursecountnail = 0;
 				_vars.markSyncDirty();
 			}
 		}

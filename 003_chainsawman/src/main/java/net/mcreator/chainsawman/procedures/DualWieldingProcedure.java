@@ -56,49 +56,49 @@ public class DualWieldingProcedure {
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
 			// The damage source is built from the world's registry lookup on each hit. Every
 			// branch uses the same damage type and the same amount, 14.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == ChainsawmanModItems.KATANA.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == ChainsawmanModItems.BOMB_HANDS.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == ChainsawmanModItems.CROSSBOW_ARM.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == ChainsawmanModItems.FLAMETHROWER.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == ChainsawmanModItems.LONGSWORD.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == ChainsawmanModItems.WHIP.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 14);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == ChainsawmanModItems.SPEAR_HANDS.get()) {
 			if (sourceentity instanceof LivingEntity _live)
 				_live.m_21011_(InteractionHand.OFF_HAND, true);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 14);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 14);
 		}
 	}
 }

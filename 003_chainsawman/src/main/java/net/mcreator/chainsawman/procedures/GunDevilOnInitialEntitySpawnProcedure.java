@@ -43,9 +43,9 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 		// locally. A volume of 3 lets it carry farther than a volume of 1.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("chainsawman:gun_devil_event")), SoundSource.HOSTILE, (float) 3, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("chainsawman:gun_devil_event")), SoundSource.HOSTILE, 3, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("chainsawman:gun_devil_event")), SoundSource.HOSTILE, (float) 3, 1, false);
+				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("chainsawman:gun_devil_event")), SoundSource.HOSTILE, 3, 1, false);
 			}
 		}
 		// Delays are in server ticks: at 20 ticks per second, 100 ticks is five seconds. The waves
@@ -118,7 +118,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 						// holderOrThrow throws if this damage type is missing from the registry.
 						// The whole wave would then stop partway, after earlier entities in the
 						// list were already hurt.
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), (float) 20);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), 20);
 					}
 				}
 			}
@@ -170,7 +170,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(50), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), (float) 20);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), 20);
 					}
 				}
 			}
@@ -222,7 +222,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(50), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), (float) 20);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), 20);
 					}
 				}
 			}
@@ -273,7 +273,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(50), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), (float) 20);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), 20);
 					}
 				}
 			}
@@ -324,7 +324,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(50), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), (float) 20);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), 20);
 					}
 				}
 			}
@@ -375,7 +375,7 @@ public class GunDevilOnInitialEntitySpawnProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(50), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), (float) 20);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("chainsawman:gundevildamagetype")))), 20);
 					}
 				}
 			}

@@ -73,7 +73,7 @@ public class HopeDevilOnEntityTickUpdateProcedure {
 					_datEntSetL.m_20088_().m_135381_(HopeDevilEntity.DATA_blitzactiviation, _setval);
 			}
 			if (sourceentity instanceof HopeDevilEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(HopeDevilEntity.DATA_blitztimer, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(HopeDevilEntity.DATA_blitztimer, 0);
 		}
 		// A climbable block just ahead and above pushes the entity upward by 0.5 each tick it is
 		// found.
@@ -113,11 +113,11 @@ public class HopeDevilOnEntityTickUpdateProcedure {
 							_datEntSetL.m_20088_().m_135381_(HopeDevilEntity.DATA_throwee, _setval);
 					}
 					if (sourceentity instanceof HopeDevilEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(HopeDevilEntity.DATA_throwtimer, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(HopeDevilEntity.DATA_throwtimer, 0);
 				});
 			} else {
 				if (sourceentity instanceof HopeDevilEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HopeDevilEntity.DATA_throwtimer, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(HopeDevilEntity.DATA_throwtimer, 0);
 			}
 		}
 		// Counts ticks spent airborne; more than 30 in a row sets the dropkick flag.
@@ -153,12 +153,12 @@ public class HopeDevilOnEntityTickUpdateProcedure {
 					_datEntSetL.m_20088_().m_135381_(HopeDevilEntity.DATA_dropkick, _setval);
 			}
 			if (sourceentity instanceof HopeDevilEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(HopeDevilEntity.DATA_falltimerchita, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(HopeDevilEntity.DATA_falltimerchita, 0);
 		}
 		// The slam counter resets first, so it restarts even when there is no target.
 		if ((sourceentity instanceof HopeDevilEntity _datEntSetI ? _datEntSetI.m_20088_().m_135370_(HopeDevilEntity.DATA_slamtimer) : 0) == 400) {
 			if (sourceentity instanceof HopeDevilEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(HopeDevilEntity.DATA_slamtimer, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(HopeDevilEntity.DATA_slamtimer, 0);
 			if ((sourceentity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof LivingEntity) {
 				Vec3 _center = new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
 				// Every entity within 5 blocks, nearest first, gets its own sound and scheduled

@@ -63,7 +63,7 @@ public class SkinContractUseProcedure {
 			// the same numbers to pick a texture, so the two tables must stay in step.
 			if (entity instanceof AkaneSawatariEntity) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					// Setting copy and syncing go together inside ifPresent. An entity without the
 					// capability is silently skipped, and the sync keeps the client renderer
 					// current.
@@ -75,7 +75,7 @@ public class SkinContractUseProcedure {
 			}
 			if (entity instanceof AkiHayakawaEntity) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.copy = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -84,7 +84,7 @@ public class SkinContractUseProcedure {
 			}
 			if (entity instanceof AldoEntity) {
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.copy = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -93,7 +93,7 @@ public class SkinContractUseProcedure {
 			}
 			if (entity instanceof HarukaIseumiEntity) {
 				{
-					double _setval = (double) 4;
+					double _setval = 4;
 					sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.copy = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -102,7 +102,7 @@ public class SkinContractUseProcedure {
 			}
 			if (entity instanceof HimenoEntity) {
 				{
-					double _setval = (double) 5;
+					double _setval = 5;
 					sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.copy = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -111,7 +111,7 @@ public class SkinContractUseProcedure {
 			}
 			if (entity instanceof KishibeEntity) {
 				{
-					double _setval = (double) 6;
+					double _setval = 6;
 					sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.copy = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -120,7 +120,7 @@ public class SkinContractUseProcedure {
 			}
 			if (entity instanceof KobeniEntity) {
 				{
-					double _setval = (double) 7;
+					double _setval = 7;
 					sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.copy = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -129,7 +129,7 @@ public class SkinContractUseProcedure {
 			}
 			if (entity instanceof NobanaHigashiyamaEntity) {
 				{
-					double _setval = (double) 8;
+					double _setval = 8;
 					sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.copy = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -138,7 +138,7 @@ public class SkinContractUseProcedure {
 			}
 			if (entity instanceof SantaClausEntity) {
 				{
-					double _setval = (double) 9;
+					double _setval = 9;
 					sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.copy = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -149,7 +149,7 @@ public class SkinContractUseProcedure {
 			// still uses up the charge.
 			if (entity instanceof YoshidaHirofumiEntity) {
 				{
-					double _setval = (double) 10;
+					double _setval = 10;
 					sourceentity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.copy = _setval;
 						capability.syncPlayerVariables(sourceentity);

@@ -22,7 +22,7 @@ public class SliceRangedProcedure {
 			if (target != null) {
 				// Deals a flat 50 damage, which is 25 hearts before armour, attributed to this
 				// entity.
-				target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), entity), (float) 50);
+				target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), entity), 50);
 			}
 		}
 		// State 10 runs the darkness change once and then resets to 0. If the reset came first or

@@ -44,6 +44,6 @@ public class SpearTransformProcedure {
 		// The effect is added only when the level is not client-side. The duration of 999999999
 		// ticks keeps it active in practice until it is removed elsewhere.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.DEVIL.get(), (int) 999999999, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.DEVIL.get(), 999999999, 0, (false), (false)));
 	}
 }

@@ -61,12 +61,12 @@ public class TransformEffectClearProcedure {
 					// Effects are added only when the level is not client-side. Removals above run
 					// on both sides.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.DEVIL.get(), (int) 2, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.DEVIL.get(), 2, 0, (false), (false)));
 				} else {
 					if ((((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ChainsawManModVariables.PlayerVariables())).hybridtype == 10) == true)) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.CHAINSAW_DEVIL_EFFECT.get(), (int) 2, (int) 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.CHAINSAW_DEVIL_EFFECT.get(), 2, 0, (false), (false)));
 					}
 				}
 				// FIEND is kept up for fiendtype 3, in addition to whichever devil effect was
@@ -74,7 +74,7 @@ public class TransformEffectClearProcedure {
 				if (((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChainsawManModVariables.PlayerVariables())).fiendtype == 3) == true) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.FIEND.get(), (int) 2, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(ChainsawmanModMobEffects.FIEND.get(), 2, 0, (false), (false)));
 				}
 			}
 		}

@@ -116,12 +116,12 @@ public class YoruOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) (0), (int) 0));
+					}.getArrow(_level, entity, 0, 0));
 					_entityToSpawn.m_6034_(x, y, z);
 					// The target is read again at this point, and this call assumes it is still
 					// set. That holds on this tick because "AI" only climbs while a target exists.
 					_entityToSpawn.m_6686_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20186_(),
-							(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20189_(), (float) 1, (float) 0);
+							(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20189_(), 1, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
 				if ((item == 2) && world instanceof ServerLevel _level) {
@@ -135,10 +135,10 @@ public class YoruOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) 20, (int) 3, (byte) 3));
+					}.getArrow(_level, entity, 20, 3, (byte) 3));
 					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20186_(),
-							(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20189_(), (float) 3, (float) 0);
+							(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20189_(), 3, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
@@ -265,7 +265,7 @@ public class YoruOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				// sweep the hit area along the look direction, one block further each step
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					{
 						final Vec3 _center = new Vec3(
 								(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(counter)), ClipContext.Block.OUTLINE,

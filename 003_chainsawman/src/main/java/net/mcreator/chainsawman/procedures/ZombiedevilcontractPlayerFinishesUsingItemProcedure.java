@@ -13,12 +13,12 @@ public class ZombiedevilcontractPlayerFinishesUsingItemProcedure {
 		// each effect last indefinitely. Amplifier 1 is level II, and the two false flags hide
 		// ambient particles and icons.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, Integer.MAX_VALUE, (int) 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, Integer.MAX_VALUE, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, Integer.MAX_VALUE, (int) 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, Integer.MAX_VALUE, 1, (false), (false)));
 		// Hunger uses amplifier 0, which is level I, lasts indefinitely like the others and is
 		// also hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, Integer.MAX_VALUE, (int) 0, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, Integer.MAX_VALUE, 0, (false), (false)));
 	}
 }
