@@ -29,7 +29,7 @@ public class ChainsawManPlushBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60978_(1f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces north, matching the NORTH outline case below.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class ChainsawManPlushBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(m_49796_(7, 0, 7, 9, 3, 9),
 						new VoxelShape[]{m_49796_(8, 1, 7.5, 9, 3, 8.5), m_49796_(7, 1, 7.5, 8, 3, 8.5),
@@ -94,18 +94,18 @@ public class ChainsawManPlushBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces opposite to the placer's horizontal direction, so a player looking north gets a
 		// plush facing south, toward them.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation that mirror applies to the current facing, so it
 		// reuses the rotate override.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

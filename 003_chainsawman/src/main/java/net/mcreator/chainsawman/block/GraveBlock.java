@@ -41,7 +41,7 @@ public class GraveBlock extends FallingBlock {
 
 		// The default state faces north, so a state built without a placement context still has a
 		// valid FACING value.
-		m_49959_((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(FACING,
+		m_49959_((f_49792_.m_61090_()).m_61124_(FACING,
 				Direction.NORTH));
 	}
 
@@ -67,7 +67,7 @@ public class GraveBlock extends FallingBlock {
 			CollisionContext sc) {
 		// Any facing not matched below, including SOUTH, falls through to the NORTH shape, and
 		// WEST reuses the EAST boxes unchanged.
-		switch ((Direction) bs.m_61143_(FACING)) {
+		switch (bs.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			// Shapes are in 1/16 block units; the second box reaches y=28, so the outline rises 12
@@ -98,14 +98,14 @@ public class GraveBlock extends FallingBlock {
 	public BlockState m_5573_(BlockPlaceContext bc) {
 		// FACING is set to the opposite of the placer's horizontal direction, so the block faces
 		// back toward the placer.
-		return (BlockState) m_49966_()
+		return m_49966_()
 				.m_61124_(FACING, bc.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		return state.m_61124_(FACING,
-				rot.m_55954_((Direction) state.m_61143_(FACING)));
+				rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class GraveBlock extends FallingBlock {
 		// Mirroring is expressed as the rotation the mirror applies to the current facing, so it
 		// stays a horizontal direction.
 		return state
-				.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+				.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.chainsawman.procedures;
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +19,7 @@ public class BombArmRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ChainsawmanModParticleTypes.BLOOD.get(), x, y, z, 40, 1, 1, 1, 1);
+			_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), x, y, z, 40, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 40, 1, 1, 1, 1);
 		{

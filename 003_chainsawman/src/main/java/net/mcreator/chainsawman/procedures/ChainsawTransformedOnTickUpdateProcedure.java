@@ -222,7 +222,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 			// BLOOD is cast to SimpleParticleType because m_8767_ takes that particle type here.
 			// The registered particle must actually be simple, or the cast fails at runtime.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 5, 0.1, 1, 0.1, 0.1);
+				_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), x, y, z, 5, 0.1, 1, 0.1, 0.1);
 			entity.f_19789_ = 0;
 			// When not retracted, blood drains and the hands and chainsaw head are enforced. When
 			// retracted, only the retracted head is enforced and blood is left alone.
@@ -497,7 +497,7 @@ public class ChainsawTransformedOnTickUpdateProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 19, (false), (false)));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 200, 2, 2, 2, 0.1);
+						_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), x, y, z, 200, 2, 2, 2, 0.1);
 					// A fixed 3 damage is applied each time this branch runs, which happens while
 					// the helmet is still missing.
 					entity.m_6469_(DamageSource.f_19318_, 3);

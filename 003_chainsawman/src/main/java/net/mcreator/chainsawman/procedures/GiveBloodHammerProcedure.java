@@ -52,8 +52,8 @@ public class GiveBloodHammerProcedure {
 		});
 		// Reads the stored value again, so the text shows the total after the cost. Example: 5000
 		// - 1000 = 4000, and 4000 / 200 gives "20.0%".
-		String _setvalPercentage = (String) ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200 + "%");
+		String _setvalPercentage = (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200 + "%";
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.bloodpercentage = _setvalPercentage;
 			capability.syncPlayerVariables(entity);

@@ -51,8 +51,8 @@ public class GiveBloodSpearProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// Uses the updated total. Example: 1000 - 400 = 600, and 600 / 200 gives "3.0%".
-		String _setvalPercentage = (String) ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200 + "%");
+		String _setvalPercentage = (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200 + "%";
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.bloodpercentage = _setvalPercentage;
 			capability.syncPlayerVariables(entity);

@@ -50,8 +50,8 @@ public class GiveBloodSwordProcedure {
 		});
 		// The text is built from the new total. Example: 2000 - 400 = 1600, and 1600 / 200 gives
 		// "8.0%".
-		String _setvalPercentage = (String) ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200 + "%");
+		String _setvalPercentage = (entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChainsawManModVariables.PlayerVariables())).blood / 200 + "%";
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.bloodpercentage = _setvalPercentage;
 			capability.syncPlayerVariables(entity);

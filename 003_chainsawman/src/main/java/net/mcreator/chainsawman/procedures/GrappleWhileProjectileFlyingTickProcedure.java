@@ -3,7 +3,6 @@ package net.mcreator.chainsawman.procedures;
 import net.mcreator.chainsawman.ChainsawManMod;
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class GrappleWhileProjectileFlyingTickProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.CABLE.get()), x, y, z, 40, 0, 0, 0, 0.1);
+			_level.m_8767_(ChainsawmanModParticleTypes.CABLE.get(), x, y, z, 40, 0, 0, 0, 0.1);
 		{
 			// x, y, z are captured now, so the move goes to this call's position, not the
 			// projectile's later one.

@@ -4,7 +4,6 @@ import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GunCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
@@ -12,6 +11,6 @@ public class GunCanUseRangedItemProcedure {
 			return false;
 		// Non-player entities always get false. contains checks for an item of the AMMO type
 		// anywhere in the inventory, so a single ammo item is enough.
-		return ((entity instanceof Player _plrCldRem ? _plrCldRem.getInventory().contains(new ItemStack((ItemLike) ChainsawmanModItems.AMMO.get())) : false));
+		return ((entity instanceof Player _plrCldRem ? _plrCldRem.getInventory().contains(new ItemStack(ChainsawmanModItems.AMMO.get())) : false));
 	}
 }

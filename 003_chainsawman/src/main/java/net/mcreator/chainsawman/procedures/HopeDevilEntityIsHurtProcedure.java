@@ -1,7 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,6 +15,6 @@ public class HopeDevilEntityIsHurtProcedure {
 			return;
 		// Particles are only sent from a server level. On the client nothing shows.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y + 0.5, z, 20, 0.2, 0.3, 0.2, 0.1);
+			_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), x, y + 0.5, z, 20, 0.2, 0.3, 0.2, 0.1);
 	}
 }

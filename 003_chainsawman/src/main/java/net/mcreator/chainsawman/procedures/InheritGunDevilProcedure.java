@@ -356,7 +356,7 @@ public class InheritGunDevilProcedure {
 		// the Gun Devil.
 		String contract = "";
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.contract = (String) (contract));
+				.ifPresent(capability -> capability.contract = (contract));
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		// hidedisplay, race, description and desc2 through desc4 are the texts the stats display
@@ -364,34 +364,34 @@ public class InheritGunDevilProcedure {
 		// is overwritten too.
 		String hidedisplay = "Press H to Hide | Press O to check Stats";
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.hidedisplay = (String) (hidedisplay));
+				.ifPresent(capability -> capability.hidedisplay = (hidedisplay));
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		String race = "Gun Devil";
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.race = (String) (race));
+				.ifPresent(capability -> capability.race = (race));
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		// description and desc2 explain the two uses of the off-hand gun set above. If the
 		// controls change, these texts must change with them.
 		String description = "Right Click to use the Gun in your off-hand";
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.description = (String) (description));
+				.ifPresent(capability -> capability.description = (description));
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		String desc2 = "Right Click + Shift to shoot a normal bullet";
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.desc2 = (String) (desc2));
+				.ifPresent(capability -> capability.desc2 = (desc2));
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		String desc3 = "";
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.desc3 = (String) (desc3));
+				.ifPresent(capability -> capability.desc3 = (desc3));
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> capability.syncPlayerVariables(entity));
 		String desc4 = "";
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> capability.desc4 = (String) (desc4));
+				.ifPresent(capability -> capability.desc4 = (desc4));
 		// This final sync sends the last field change. Without it, desc4 would stay stale on the
 		// client until some later sync.
 		entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null)

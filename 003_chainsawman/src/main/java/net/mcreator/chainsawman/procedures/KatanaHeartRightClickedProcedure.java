@@ -8,7 +8,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -70,7 +69,7 @@ public class KatanaHeartRightClickedProcedure {
 				// Each burst is 1000 particles at the use position, spread 1, 2 and 1 blocks on x,
 				// y and z.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 1000, 1, 2, 1, 0.1);
+					_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), x, y, z, 1000, 1, 2, 1, 0.1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1000, 1, 2, 1, 0.1);
 				// The three effects last 60 ticks, which is 3 seconds at 20 ticks per second, at

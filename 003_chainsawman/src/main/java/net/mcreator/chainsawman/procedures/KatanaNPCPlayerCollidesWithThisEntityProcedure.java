@@ -15,7 +15,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -142,7 +141,7 @@ public class KatanaNPCPlayerCollidesWithThisEntityProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 1000, 3, 3, 3, 0.1);
+				_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), x, y, z, 1000, 3, 3, 3, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1000, 3, 3, 3, 0.1);
 			if (world instanceof ServerLevel _level) {

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class LongswordTransformProcedure {
@@ -37,7 +36,7 @@ public class LongswordTransformProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt) {
-			ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.LONGSWORD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChainsawmanModItems.LONGSWORD.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemStack _oldstack = _livEnt.m_21205_();
 			_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -53,7 +52,7 @@ public class LongswordTransformProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _livEnt2) {
-			ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.LONGSWORD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChainsawmanModItems.LONGSWORD.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_livEnt2.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_livEnt2 instanceof Player _player)

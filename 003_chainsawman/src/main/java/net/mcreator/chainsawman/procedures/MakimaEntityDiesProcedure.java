@@ -12,7 +12,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MakimaEntityDiesProcedure {
@@ -23,7 +22,7 @@ public class MakimaEntityDiesProcedure {
 		// First path: the killer itself holds a blood chainsaw in the hand read by m_21205_.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChainsawmanModItems.BLOOD_CHAINSAW.get()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.BLOOD_CHAINSAW.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.BLOOD_CHAINSAW.get());
 				// Removes at most one stack item matching the blood chainsaw's item type, from
 				// anywhere in the inventory.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -44,7 +43,7 @@ public class MakimaEntityDiesProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// Pickup delay 10 keeps the flesh from being collected on the instant it appears.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ChainsawmanModItems.MAKIMA_FLESH.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChainsawmanModItems.MAKIMA_FLESH.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -54,9 +53,9 @@ public class MakimaEntityDiesProcedure {
 		// chainsaw. A tamed animal that also holds one in hand matches both paths, so spawns and
 		// drops can happen twice.
 		if (sourceentity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && (sourceentity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null) instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) ChainsawmanModItems.BLOOD_CHAINSAW.get()))) {
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(ChainsawmanModItems.BLOOD_CHAINSAW.get()))) {
 			if ((sourceentity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null) instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.BLOOD_CHAINSAW.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.BLOOD_CHAINSAW.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			(sourceentity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.m_269323_() : null).getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -70,7 +69,7 @@ public class MakimaEntityDiesProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ChainsawmanModItems.MAKIMA_FLESH.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChainsawmanModItems.MAKIMA_FLESH.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);

@@ -4,7 +4,6 @@ import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MoonSpearProjectileHitsBlockProcedure {
@@ -15,7 +14,7 @@ public class MoonSpearProjectileHitsBlockProcedure {
 		// Returns one held moon spear to the entity passed in when it is a player. A non-player
 		// entity gets nothing back.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.MOON_SPEAR_HELD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChainsawmanModItems.MOON_SPEAR_HELD.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -2,7 +2,6 @@ package net.mcreator.chainsawman.procedures;
 
 import net.mcreator.chainsawman.entity.MakimaEntity;
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -30,7 +29,7 @@ public class PochitahitsplayerProcedure {
 		}
 		// Particles are only sent from a server level. On the client nothing shows.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 100, 0.1, 0.5, 0.1, 0.1);
+			_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), x, y, z, 100, 0.1, 0.5, 0.1, 0.1);
 		// A MakimaEntity with health above 50 takes a flat 50 extra damage. At 50 health or
 		// less it takes none, so this hit alone never drops it below 50.
 		if (entity instanceof MakimaEntity && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (double) 50) {

@@ -1,7 +1,6 @@
 package net.mcreator.chainsawman.procedures;
 
 import net.mcreator.chainsawman.init.ChainsawmanModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +31,7 @@ public class PochitaprojectilehitslivingentityProcedure {
 							sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(1)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity)).m_82425_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ChainsawmanModParticleTypes.BLOOD.get()), x, y, z, 100, 0.1, 0.5, 0.1, 0.1);
+				_level.m_8767_(ChainsawmanModParticleTypes.BLOOD.get(), x, y, z, 100, 0.1, 0.5, 0.1, 0.1);
 		}
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -312,7 +311,7 @@ public class ResetterRightClickedProcedure {
 		// Each item removal is guarded by its own Player check, so a non-player entity keeps its
 		// variables reset and its commands run but loses no items.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.BOMB_ARM.get());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.BOMB_ARM.get());
 			// Removes matching items by item type alone, ignoring count, damage and tags, up to 60
 			// of them; stacks beyond that are left in the inventory.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
@@ -321,67 +320,67 @@ public class ResetterRightClickedProcedure {
 			// Every item below gets the same removal up to 60 matching items. Adding an item here
 			// clears it immediately, while adding it inside the delayed block clears it two ticks
 			// later.
-			ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.BOMB_DEVIL_ARMOR_HELMET.get());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.BOMB_DEVIL_ARMOR_HELMET.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.CHAINSAW_IN_HAND.get());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_IN_HAND.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_HELMET.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.CHAINSAW_HEAD_2_HELMET.get());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.CHAINSAW_HEAD_2_HELMET.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.KATANA_DEVIL_HEAD_HELMET.get());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.KATANA_DEVIL_HEAD_HELMET.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.KATANA_ARM.get());
+			ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.KATANA_ARM.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 		// The remaining items are cleared two ticks later; only one resetter is consumed
 		ChainsawManMod.queueServerWork(2, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.KATANA.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.KATANA.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.SHARK_TRUE_FORM_HELMET.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.SHARK_TRUE_FORM_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.HORNS_HELMET.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.HORNS_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.ANGEL_DEVIL_ARMOR_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.ANGEL_SWORD.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.ANGEL_SWORD.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.GUNHEAD_HELMET.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.GUNARM.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.GUNARM.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 			}
 			// The count here is 1 while every other removal uses 60, so a stack of resetters loses
 			// exactly one per use.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ChainsawmanModItems.RESETTER.get());
+				ItemStack _stktoremove = new ItemStack(ChainsawmanModItems.RESETTER.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		});

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,7 +57,7 @@ public class SheathRightclickedProcedure {
 		ChainsawManMod.queueServerWork(20, () -> {
 			if (itemstack.m_41720_() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.KATANA.get());
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					// Marks a player's inventory changed so the swap reaches the client.
@@ -68,7 +67,7 @@ public class SheathRightclickedProcedure {
 			}
 			if (itemstack.m_41720_() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawmanModItems.KATANA.get());
+					ItemStack _setstack = new ItemStack(ChainsawmanModItems.KATANA.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
