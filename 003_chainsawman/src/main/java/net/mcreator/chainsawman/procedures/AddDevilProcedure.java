@@ -155,24 +155,24 @@ public class AddDevilProcedure {
 			}
 			// The violence branch leaves the contract untouched, so it keeps the value from any
 			// earlier roll.
-			String valence = "Violence Devil";
+			String violence = "Violence Devil";
 			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.race = valence;
+				capability.race = violence;
 				capability.syncPlayerVariables(entity);
 			});
-			String valence1 = "Buffed Damage, Night Vision";
+			String violence1 = "Buffed Damage, Night Vision";
 			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.description = valence1;
+				capability.description = violence1;
 				capability.syncPlayerVariables(entity);
 			});
-			String valence2 = "Poison Immunity";
+			String violence2 = "Poison Immunity";
 			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.desc2 = valence2;
+				capability.desc2 = violence2;
 				capability.syncPlayerVariables(entity);
 			});
-			String valence3 = "Remove the mask for a buff";
+			String violence3 = "Remove the mask for a buff";
 			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.desc3 = valence3;
+				capability.desc3 = violence3;
 				capability.syncPlayerVariables(entity);
 			});
 			String desc4 = "Hold Z to perform a strong jump";
@@ -180,9 +180,9 @@ public class AddDevilProcedure {
 				capability.desc4 = desc4;
 				capability.syncPlayerVariables(entity);
 			});
-			String valence4 = "Press H to Hide | Press O to check Stats";
+			String violence4 = "Press H to Hide | Press O to check Stats";
 			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hidedisplay = valence4;
+				capability.hidedisplay = violence4;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -217,9 +217,9 @@ public class AddDevilProcedure {
 				capability.desc3 = angel3;
 				capability.syncPlayerVariables(entity);
 			});
-			String desc5 = "Hold Y to block projectiles";
+			String desc4 = "Hold Y to block projectiles";
 			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.desc4 = desc5;
+				capability.desc4 = desc4;
 				capability.syncPlayerVariables(entity);
 			});
 			String angel4 = "Press H to Hide | Press O to check Stats";
@@ -249,9 +249,9 @@ public class AddDevilProcedure {
 				capability.description = blood1;
 				capability.syncPlayerVariables(entity);
 			});
-			String desc6 = "Hold Z to perform a strong jump";
+			String desc2 = "Hold Z to perform a strong jump";
 			entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.desc2 = desc6;
+				capability.desc2 = desc2;
 				capability.syncPlayerVariables(entity);
 			});
 			String blood2 = "Shift + Y to use \"Thousand Spear Blood Rain\"";
