@@ -20,9 +20,9 @@ public class HalfFullBloodBagPlayerFinishesUsingItemProcedure {
 					});
 				}
 			}
-			// This check runs after the add, so 95 from the previous step is clamped to 100. A bar
-			// that started above 90, such as 93, jumps straight to 100.
-			if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).bar > 90) {
+			// Runs only when the add did not, so a bar that started above 90, such as 93, jumps
+			// straight to 100.
+			else if ((entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModVariables.PlayerVariables())).bar > 90) {
 				{
 					double _setval = 100;
 					entity.getCapability(ChainsawManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
