@@ -5,14 +5,22 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class BangWhileProjectileFlyingTickProcedure {
+	private static final Set<Entity> QUEUED_PROJECTILES = Collections.newSetFromMap(new WeakHashMap<>());
+
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		// Turns off gravity on the projectile so it flies straight.
 		immediatesourceentity.m_20242_(true);
-		// Runs on every flying tick, so each tick queues its own job. Positions are read when the
-		// job fires 20 ticks later, not now.
+		// The job is queued once per projectile, on its first flying tick. Positions are read when
+		// the job fires 20 ticks later, not now.
+		if (!QUEUED_PROJECTILES.add(immediatesourceentity))
+			return;
 		ChainsawManMod.queueServerWork(20, () -> {
 			Entity _ent = entity;
 			_ent.m_6021_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() + 1), (immediatesourceentity.m_20189_()));
