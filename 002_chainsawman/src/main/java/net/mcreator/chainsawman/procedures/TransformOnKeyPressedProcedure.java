@@ -41,6 +41,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TransformOnKeyPressedProcedure {
@@ -139,8 +140,10 @@ public class TransformOnKeyPressedProcedure {
 					// Players get the helmet written straight into armor slot 3, the head slot.
 					// Other living entities go through the HEAD equipment slot.
 					if (entity instanceof PlayerEntity) {
+						ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								new ItemStack(KatanaDevilHeadItem.helmet));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 								new ItemStack(KatanaDevilHeadItem.helmet));
@@ -150,12 +153,15 @@ public class TransformOnKeyPressedProcedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-				// Both hands are replaced outright, and whatever was held there before is not
-				// kept.
+				// Both hands are replaced, and whatever was held there before is handed back to the
+				// player.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(KatanaArmItem.block);
 					_setstack.func_190920_e(1);
+					ItemStack _oldstack = ((LivingEntity) entity).func_184614_ca();
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof PlayerEntity)
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -163,7 +169,10 @@ public class TransformOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(KatanaArmItem.block);
 					_setstack.func_190920_e(1);
+					ItemStack _oldstack = ((LivingEntity) entity).func_184592_cb();
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					if (entity instanceof PlayerEntity)
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -221,8 +230,10 @@ public class TransformOnKeyPressedProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
+						ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								new ItemStack(BombDevilArmorItem.helmet));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 								new ItemStack(BombDevilArmorItem.helmet));
@@ -234,7 +245,10 @@ public class TransformOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(BombArmItem.block);
 					_setstack.func_190920_e(1);
+					ItemStack _oldstack = ((LivingEntity) entity).func_184614_ca();
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof PlayerEntity)
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -242,7 +256,10 @@ public class TransformOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(BombArmItem.block);
 					_setstack.func_190920_e(1);
+					ItemStack _oldstack = ((LivingEntity) entity).func_184592_cb();
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					if (entity instanceof PlayerEntity)
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -315,8 +332,10 @@ public class TransformOnKeyPressedProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
+						ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								new ItemStack(ChainsawHeadItem.helmet));
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 								new ItemStack(ChainsawHeadItem.helmet));
@@ -328,7 +347,10 @@ public class TransformOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(ChainsawInHandItem.block);
 					_setstack.func_190920_e(1);
+					ItemStack _oldstack = ((LivingEntity) entity).func_184614_ca();
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					if (entity instanceof PlayerEntity)
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -336,7 +358,10 @@ public class TransformOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(ChainsawInHandItem.block);
 					_setstack.func_190920_e(1);
+					ItemStack _oldstack = ((LivingEntity) entity).func_184592_cb();
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					if (entity instanceof PlayerEntity)
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
