@@ -76,12 +76,12 @@ public class GauntletsProcedure {
 			Modelgauntlets newModel = new Modelgauntlets<>(context.m_174023_(Modelgauntlets.LAYER_LOCATION));
 			// Each gauntlet part copies the pose of the matching player model part from the pass
 			// above.
-			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+			newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+			newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			// Push and pop keep the 0.9375 scale from affecting later rendering.
 			poseStack.m_85836_();
 			// Scales the gauntlet model to 0.9375 of the player's size.

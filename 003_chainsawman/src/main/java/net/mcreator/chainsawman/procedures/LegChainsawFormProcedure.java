@@ -79,12 +79,12 @@ public class LegChainsawFormProcedure {
 			Modelleg_chainsaw newModel = new Modelleg_chainsaw<>(context.m_174023_(Modelleg_chainsaw.LAYER_LOCATION));
 			// The pose is copied from the empty renderer's model, which was just posed by its
 			// render call above, so the call order matters.
-			newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-			newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-			newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-			newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+			newModel.LeftLeg.m_104315_(((PlayerModel) renderer.m_7200_()).f_102814_);
+			newModel.RightLeg.m_104315_(((PlayerModel) renderer.m_7200_()).f_102813_);
+			newModel.LeftArm.m_104315_(((PlayerModel) renderer.m_7200_()).f_102812_);
+			newModel.RightArm.m_104315_(((PlayerModel) renderer.m_7200_()).f_102811_);
+			newModel.Body.m_104315_(((PlayerModel) renderer.m_7200_()).f_102810_);
+			newModel.Head.m_104315_(((PlayerModel) renderer.m_7200_()).f_102808_);
 			// Push and pop bracket the scale, so the shrink never leaks into later rendering. They
 			// must stay paired.
 			poseStack.m_85836_();
