@@ -57,7 +57,6 @@ public class BeamFullProcedure {
 				mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 
 		Entity eventEntity = renderEvent.getEntity();
-		PlayerRenderer playerRenderer = null;
 		var poseStack = renderEvent.getPoseStack();
 		// This extra draw runs for every player renderer, beam-related or not, and leaves the
 		// event uncanceled.

@@ -53,7 +53,6 @@ public class HatRemovalProcedure {
 		// dispatcher and resources.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.getItemRenderer(), mc.getBlockRenderer(), dis.getItemInHandRenderer(), mc.getResourceManager(), mc.getEntityModels(), mc.font);
 		Entity renderedEntity = renderEvent.getEntity();
-		PlayerRenderer playerRender = null;
 		PoseStack poseStack = renderEvent.getPoseStack();
 		// Renderers marked with KleidersIgnoreCancel are skipped, so this handler does not react
 		// to the renderer it creates itself.

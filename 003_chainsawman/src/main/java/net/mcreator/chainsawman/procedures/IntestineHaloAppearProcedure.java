@@ -51,7 +51,6 @@ public class IntestineHaloAppearProcedure {
 		// between frames.
 		context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity _evtEntity = _evt.getEntity();
-		PlayerRenderer _pr = null;
 		_evt.getPoseStack();
 		// Draw the player once with an empty texture and no layers
 		if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
@@ -59,7 +58,6 @@ public class IntestineHaloAppearProcedure {
 			// The slim arm model is chosen when the player's model name equals "slim".
 			// Non-client-player entities get the wide model.
 			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, _evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer)_evtEntity).m_108564_().equals("slim") : false, _texture);
-			KleidersSkinRenderer renderer = emptyRenderer;
 			emptyRenderer.clearLayers();
 			// The cast to AbstractClientPlayer holds only because the PlayerRenderer check above
 			// limits this to players.

@@ -52,13 +52,11 @@ public class LegsRenderEventProcedure {
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity _evtEntity = _evt.getEntity();
-		PlayerRenderer _pr = null;
 		_evt.getPoseStack();
 		// Draw the player once with an empty texture and no layers
 		if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 			ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, _evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer)_evtEntity).m_108564_().equals("slim") : false, _texture);
-			KleidersSkinRenderer renderer = emptyRenderer;
 			emptyRenderer.clearLayers();
 			emptyRenderer.m_7392_((AbstractClientPlayer)_evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 		}

@@ -52,7 +52,6 @@ public class MakimaHaloProcedure {
 				mc.m_167973_(), mc.f_91062_);
 		Entity _evtEntity = _evt.getEntity();
 
-		PlayerRenderer _pr = null;
 		_evt.getPoseStack();
 		// Any PlayerRenderer that is not marked KleidersIgnoreCancel is redrawn with the empty
 		// texture. The model is slim only when m_108564_ reports "slim".
@@ -62,7 +61,6 @@ public class MakimaHaloProcedure {
 
 			emptyRenderer = new KleidersSkinRenderer(context, _evtEntity instanceof AbstractClientPlayer _player ? _player.m_108564_().equals("slim") : false, _texture);
 
-			KleidersSkinRenderer renderer = emptyRenderer;
 			// Layers are cleared so that only the empty base skin is drawn.
 			emptyRenderer.clearLayers();
 			emptyRenderer.m_7392_((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());

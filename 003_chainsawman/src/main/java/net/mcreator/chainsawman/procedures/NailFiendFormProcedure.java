@@ -49,7 +49,6 @@ public class NailFiendFormProcedure {
 		// Taken from the event, so on the event path it is the same entity as the entity
 		// parameter.
 		Entity evtEntity = ((RenderLivingEvent) event).getEntity();
-		PlayerRenderer pr = null;
 		((RenderLivingEvent) event).getPoseStack();
 		// hide the regular player skin
 		if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof KleidersIgnoreCancel)) {
@@ -59,9 +58,8 @@ public class NailFiendFormProcedure {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// The slim model is used only when m_108564_ of a client player equals "slim".
 			KleidersSkinRenderer emp = new KleidersSkinRenderer(ct,evtEntity instanceof AbstractClientPlayer _clTarget && _clTarget.m_108564_().equals("slim"), texture);
-			KleidersSkinRenderer skr = emp;
-			((KleidersSkinRenderer) skr).clearLayers();
-			((KleidersSkinRenderer) skr).m_7392_((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(),
+			emp.clearLayers();
+			emp.m_7392_((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(),
 					((RenderLivingEvent) event).getPartialTick(), ((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(),
 					((RenderLivingEvent) event).getPackedLight());
 		}
@@ -76,7 +74,7 @@ public class NailFiendFormProcedure {
 			}
 			// Always uses the non-slim model, whatever the player's own model is.
 			KleidersSkinRenderer skr = new KleidersSkinRenderer(ct,false, texture);
-			((KleidersSkinRenderer) skr).m_7392_((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(),
+			skr.m_7392_((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(),
 					((RenderLivingEvent) event).getPartialTick(), ((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(),
 					((RenderLivingEvent) event).getPackedLight());
 		}

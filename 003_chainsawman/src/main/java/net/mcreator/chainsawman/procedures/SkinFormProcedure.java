@@ -58,7 +58,6 @@ public class SkinFormProcedure {
 		// always use the current model and texture managers.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity renderedEntity = renderEvent.getEntity();
-		PlayerRenderer playerRenderer = null;
 		renderEvent.getPoseStack();
 		// Renderers marked KleidersIgnoreCancel are skipped, so the custom renderer's own draw
 		// does not trigger this handler again.
