@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HopeDevilRenderer extends MobRenderer<HopeDevilEntity, ModelPochita<HopeDevilEntity>> {
 
-	private final ResourceLocation entityTexture = new ResourceLocation("chainsawman:textures/entities/hopedevil.png");
+	private final ResourceLocation entityTexture = new ResourceLocation("chainsaw_man:textures/entities/hopedevil.png");
 
 	public HopeDevilRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.m_174023_(ModelPochita.LAYER_LOCATION)), 0.6F);
