@@ -270,9 +270,17 @@ public class InheritGunDevilProcedure {
 			ItemStack _stktoremove = new ItemStack((ChainsawmanModItems.KATANA_ARM.get()));
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack((ChainsawmanModItems.GUNHEAD_HELMET.get()));
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack((ChainsawmanModItems.GUNARM.get()));
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
+		}
 		// This block is deferred by 2 through queueServerWork. Everything after it in this method,
-		// including the helmet and off-hand equipment, runs before these removals do. Moving items
-		// between here and the immediate removals above changes which ones see the new equipment.
+		// including the helmet and off-hand equipment, runs before these removals do, so the gun
+		// head and arm are among the immediate removals above and the new ones stay.
 		ChainsawManMod.queueServerWork(2, () -> {
 			// The entity is captured by the lambda, so the type check is repeated when the queued
 			// work runs.
@@ -298,14 +306,6 @@ public class InheritGunDevilProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ChainsawmanModItems.VIOLENCE_DEVIL_ARMOR_HELMET.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ChainsawmanModItems.GUNHEAD_HELMET.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ChainsawmanModItems.GUNARM.get()));
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 			}
 		});
