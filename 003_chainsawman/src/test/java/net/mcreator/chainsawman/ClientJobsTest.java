@@ -10,20 +10,24 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.chainsawman.client.gui.RaceScreen;
 import net.mcreator.chainsawman.client.gui.StatsScreen;
+import net.mcreator.chainsawman.init.ChainsawmanModItems;
 import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 
 class ClientJobsTest {
 	static final Game game = new Game();
 
 	@Test
 	void aSpawnedMobRendersWithItsOwnRendererAndTexture() {
-		Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("spawn pochita"));
-		assertTrue(spawned.find());
-		String drawn = game.run("render " + spawned.group(1));
-		assertTrue(Pattern.compile("chainsaw_man:textures/entities/pochita4\\.png: [1-9]").matcher(drawn).find(), drawn);
+		for (String[] mob : new String[][] {{"pochita", "pochita4"}, {"hope_devil", "hopedevil"}}) {
+			Matcher spawned = Pattern.compile("spawned (\\d+)").matcher(game.run("spawn " + mob[0]));
+			assertTrue(spawned.find());
+			String drawn = game.run("render " + spawned.group(1));
+			assertTrue(Pattern.compile("chainsaw_man:textures/entities/" + mob[1] + "\\.png: [1-9]").matcher(drawn).find(), drawn);
+		}
 	}
 
 	@Test
@@ -41,6 +45,16 @@ class ClientJobsTest {
 		ServerPlayer player = game.main.player();
 		game.run("open ddm", "click 0");
 		assertTrue(player.m_8960_().m_135996_(game.main.server().m_129889_().m_136041_(new ResourceLocation("chainsaw_man:use_ddm_machine"))).m_8193_());
+	}
+
+	@Test
+	void inheritingTheGunDevilLeavesItsHeadAndGunOnThePlayer() {
+		ServerPlayer player = game.main.player();
+		// the inherit's deferred removal of old form items runs at the end of the second tick
+		game.run("open gun_inherit", "click 0", "tick 2");
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41720_() == ChainsawmanModItems.GUNHEAD_HELMET.get()
+				&& player.m_21206_().m_41720_() == ChainsawmanModItems.GUNARM.get());
+		game.run("run /reset");
 	}
 
 	@Test
