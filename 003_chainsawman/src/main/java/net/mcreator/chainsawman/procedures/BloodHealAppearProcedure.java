@@ -3,8 +3,8 @@ package net.mcreator.chainsawman.procedures;
 import java.util.Map;
 
 import net.mcreator.chainsawman.ChainsawManMod;
-import net.mcreator.chainsawman.ChainsawManModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.chainsawman.network.ChainsawManModVariables;
+import net.minecraft.world.entity.Entity;
 
 public class BloodHealAppearProcedure {
 	/**
