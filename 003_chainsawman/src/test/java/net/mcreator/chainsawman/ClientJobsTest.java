@@ -15,7 +15,9 @@ import net.mcreator.chainsawman.network.ChainsawManModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 class ClientJobsTest {
 	static final Game game = new Game();
@@ -48,12 +50,16 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void inheritingTheGunDevilLeavesItsHeadAndGunOnThePlayer() {
+	void inheritingTheGunDevilLeavesItsHeadAndGunOnThePlayerAndHandsBackWhatTheyReplace() {
 		ServerPlayer player = game.main.player();
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.STARTING_CORD.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ChainsawmanModItems.AMMO.get(), 3));
 		// the inherit's deferred removal of old form items runs at the end of the second tick
 		game.run("open gun_inherit", "click 0", "tick 2");
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41720_() == ChainsawmanModItems.GUNHEAD_HELMET.get()
 				&& player.m_21206_().m_41720_() == ChainsawmanModItems.GUNARM.get());
+		String inventory = game.run("inv");
+		assertTrue(inventory.contains(": 1 starting_cord") && inventory.contains(": 3 ammo"), inventory);
 		game.run("run /reset");
 	}
 

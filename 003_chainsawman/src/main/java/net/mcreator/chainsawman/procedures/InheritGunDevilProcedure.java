@@ -17,6 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Turns the entity into a Gun Devil. It revokes every race and contract advancement, clears the
@@ -312,19 +313,24 @@ public class InheritGunDevilProcedure {
 		if (entity instanceof Player _player) {
 			// Players get the helmet written straight into the armor list at index 3, and the
 			// inventory is then marked changed. Other living entities go through the HEAD
-			// equipment slot instead. Any stack already in that place is replaced, not dropped.
+			// equipment slot instead. A player's stack already in that place is handed back.
+			ItemStack _oldstack = _player.m_150109_().f_35975_.get(3);
 			_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _oldstack);
 			_player.m_150109_().m_6596_();
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawmanModItems.GUNHEAD_HELMET.get()));
 		}
-		// The gun arm replaces whatever was in the off hand. Players also get their inventory
-		// marked changed so the new stack is sent out.
+		// The gun arm replaces whatever was in the off hand, which players get back. Players also
+		// get their inventory marked changed so the new stack is sent out.
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(ChainsawmanModItems.GUNARM.get());
 			_setstack.m_41764_(1);
+			ItemStack _oldstack = _entity.m_21206_();
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, _oldstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
